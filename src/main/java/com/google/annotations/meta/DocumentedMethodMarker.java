@@ -1,0 +1,14 @@
+package com.google.annotations.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Documented marker for methods; kept in source only.
+ */
+@Documented @Retention(RetentionPolicy.SOURCE) @Target(ElementType.METHOD)
+public @interface DocumentedMethodMarker {
+}

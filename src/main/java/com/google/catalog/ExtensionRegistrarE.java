@@ -1,0 +1,13 @@
+/*
+ * Registers no extensions; registerAllExtensions leaves the given registry unchanged.
+ */
+package com.google.catalog;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ExtensionRegistrarE {
+  private ExtensionRegistrarE() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

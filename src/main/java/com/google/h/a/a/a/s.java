@@ -1,0 +1,19 @@
+package com.google.h.a.a.a;
+
+import com.google.k.bm;
+
+import java.util.List;
+
+public interface s extends bm {
+    c_2.a_2 a(int index);
+
+    List<c_2.a_2> a();
+
+    int c();
+
+    a_2 c(int index);
+
+    List<a_2> d();
+
+    int f();
+}

@@ -1,0 +1,10 @@
+package com.google.messages;
+
+import com.google.k.ak;
+
+public final class Registries {
+  private Registries() {}
+  public static void registerAll(ak
+      registry) {
+  }
+}
