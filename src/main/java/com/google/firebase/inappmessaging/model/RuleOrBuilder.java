@@ -3,7 +3,7 @@ package com.google.firebase.inappmessaging.model;
 import com.google.k.bm;
 
 public interface RuleOrBuilder extends bm {
-    Campaign.Builder getRuleBuilder();
+    CampaignProtos.Campaign.Builder getRuleBuilder();
 
     boolean hasRule();
 }

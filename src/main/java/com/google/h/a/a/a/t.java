@@ -8,7 +8,7 @@ import com.google.k.bx;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class t extends au<t, com.google.firebase.inappmessaging.model.Builder> implements u {
+public final class t extends au<t, t.Builder> implements u {
     // Field numbers on the wire.
     public static final int a = 1;
     public static final int b = 2;
@@ -269,7 +269,7 @@ public final class t extends au<t, com.google.firebase.inappmessaging.model.Buil
         return (bx) DEFAULT_INSTANCE.bi();
     }
 
-    public static final class Builder extends au.a_2<t, com.google.firebase.inappmessaging.model.Builder> implements u {
+    public static final class Builder extends au.a_2<t, t.Builder> implements u {
         private Builder() {
             super(t.DEFAULT_INSTANCE);
         }
@@ -284,19 +284,19 @@ public final class t extends au<t, com.google.firebase.inappmessaging.model.Buil
             return ((t) this.a_5).b();
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(String value) {
+        public t.Builder a(String value) {
             bP();
             ((t) this.a_5).a(value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder g() {
+        public t.Builder g() {
             bP();
             ((t) this.a_5).l();
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(com.google.k.o value) {
+        public t.Builder a(com.google.k.o value) {
             bP();
             ((t) this.a_5).c(value);
             return this;
@@ -312,19 +312,19 @@ public final class t extends au<t, com.google.firebase.inappmessaging.model.Buil
             return ((t) this.a_5).d();
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b(String value) {
+        public t.Builder b(String value) {
             bP();
             ((t) this.a_5).b(value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder h() {
+        public t.Builder h() {
             bP();
             ((t) this.a_5).m();
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b(com.google.k.o value) {
+        public t.Builder b(com.google.k.o value) {
             bP();
             ((t) this.a_5).d(value);
             return this;
@@ -340,25 +340,25 @@ public final class t extends au<t, com.google.firebase.inappmessaging.model.Buil
             return ((t) this.a_5).f();
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(com.google.h.a.a.a.c_2.e_2 value) {
+        public t.Builder a(com.google.h.a.a.a.c_2.e_2 value) {
             bP();
             ((t) this.a_5).a(value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(com.google.h.a.a.a.c_2.e_2.a_2 builderForValue) {
+        public t.Builder a(com.google.h.a.a.a.c_2.e_2.a_2 builderForValue) {
             bP();
             ((t) this.a_5).a(builderForValue);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b(com.google.h.a.a.a.c_2.e_2 value) {
+        public t.Builder b(com.google.h.a.a.a.c_2.e_2 value) {
             bP();
             ((t) this.a_5).b(value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder i() {
+        public t.Builder i() {
             bP();
             ((t) this.a_5).n();
             return this;

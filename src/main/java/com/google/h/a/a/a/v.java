@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-public final class v extends au<v, com.google.firebase.inappmessaging.model.Builder> implements w {
+public final class v extends au<v, v.Builder> implements w {
     // Field number on the wire.
     public static final int a = 1;
     private static final v DEFAULT_INSTANCE = new v();
@@ -238,7 +238,7 @@ public final class v extends au<v, com.google.firebase.inappmessaging.model.Buil
         return (bx) DEFAULT_INSTANCE.bi();
     }
 
-    public static final class Builder extends au.a_2<v, com.google.firebase.inappmessaging.model.Builder> implements w {
+    public static final class Builder extends au.a_2<v, v.Builder> implements w {
         private Builder() {
             super(v.DEFAULT_INSTANCE);
         }
@@ -258,55 +258,55 @@ public final class v extends au<v, com.google.firebase.inappmessaging.model.Buil
             return ((v) this.a_5).a(index);
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(int index, com.google.h.a.a.a.c_2.a_2 value) {
+        public v.Builder a(int index, com.google.h.a.a.a.c_2.a_2 value) {
             bP();
             ((v) this.a_5).a(index, value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(int index, com.google.h.a.a.a.c_2.a_2.a_3 builderForValue) {
+        public v.Builder a(int index, com.google.h.a.a.a.c_2.a_2.a_3 builderForValue) {
             bP();
             ((v) this.a_5).a(index, builderForValue);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(com.google.h.a.a.a.c_2.a_2 value) {
+        public v.Builder a(com.google.h.a.a.a.c_2.a_2 value) {
             bP();
             ((v) this.a_5).a(value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b(int index, com.google.h.a.a.a.c_2.a_2 value) {
+        public v.Builder b(int index, com.google.h.a.a.a.c_2.a_2 value) {
             bP();
             ((v) this.a_5).b(index, value);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(com.google.h.a.a.a.c_2.a_2.a_3 builderForValue) {
+        public v.Builder a(com.google.h.a.a.a.c_2.a_2.a_3 builderForValue) {
             bP();
             ((v) this.a_5).a(builderForValue);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b(int index, com.google.h.a.a.a.c_2.a_2.a_3 builderForValue) {
+        public v.Builder b(int index, com.google.h.a.a.a.c_2.a_2.a_3 builderForValue) {
             bP();
             ((v) this.a_5).b(index, builderForValue);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder a(Iterable<? extends com.google.h.a.a.a.c_2.a_2> values) {
+        public v.Builder a(Iterable<? extends com.google.h.a.a.a.c_2.a_2> values) {
             bP();
             ((v) this.a_5).a(values);
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b() {
+        public v.Builder b() {
             bP();
             ((v) this.a_5).j();
             return this;
         }
 
-        public com.google.firebase.inappmessaging.model.Builder b(int index) {
+        public v.Builder b(int index) {
             bP();
             ((v) this.a_5).c(index);
             return this;

@@ -354,7 +354,7 @@ public final class g_2 extends
   public static final class a_2 extends
       au.a_2<
         g_2, a_2> implements
-      h_2 {
+      com.google.h.a.a.a.a.h_2 {
     private a_2() {
       super(DEFAULT_INSTANCE);
     }

@@ -235,7 +235,7 @@ public final class i extends
   public static final class a_2 extends
       au.a_2<
         i, a_2> implements
-      j {
+      com.google.h.a.a.a.a.j {
     private a_2() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,0 +1,40 @@
+package com.google.e.a.a.a.a_2;
+
+import com.google.k.au;
+import com.google.k.bx;
+
+public final class c_2 extends com.google.firebase.inappmessaging.f_2.FieldlessMessage<c_2, c_2.a_3> {
+  private static final c_2 DEFAULT_INSTANCE =
+      makeDefault(new c_2());
+
+  private c_2() {
+  }
+
+  public static c_2 k() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static a_3 a(c_2 prototype) {
+    return DEFAULT_INSTANCE.bn().b(prototype);
+  }
+
+  public static bx<c_2> l() {
+    return DEFAULT_INSTANCE.bi();
+  }
+
+  @Override
+  protected c_2 newMessage() {
+    return new c_2();
+  }
+
+  @Override
+  protected a_3 newMessageBuilder() {
+    return new a_3();
+  }
+
+  public static final class a_3 extends au.a_2<c_2, a_3> {
+    private a_3() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.firebase.inappmessaging.f_2;
+
+import com.google.k.au;
+import com.google.k.bx;
+
+public final class b_2 extends FieldlessMessage<b_2, b_2.a_2> {
+  private static final com.google.firebase.inappmessaging.f_2.b_2 DEFAULT_INSTANCE =
+      makeDefault(new com.google.firebase.inappmessaging.f_2.b_2());
+
+  private b_2() {
+  }
+
+  public static com.google.firebase.inappmessaging.f_2.b_2 h() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static a_2 a(com.google.firebase.inappmessaging.f_2.b_2 prototype) {
+    return DEFAULT_INSTANCE.bn().b(prototype);
+  }
+
+  public static bx<com.google.firebase.inappmessaging.f_2.b_2> j() {
+    return DEFAULT_INSTANCE.bi();
+  }
+
+  @Override
+  protected com.google.firebase.inappmessaging.f_2.b_2 newMessage() {
+    return new com.google.firebase.inappmessaging.f_2.b_2();
+  }
+
+  @Override
+  protected a_2 newMessageBuilder() {
+    return new a_2();
+  }
+
+  public static final class a_2 extends au.a_2<com.google.firebase.inappmessaging.f_2.b_2, a_2> {
+    private a_2() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

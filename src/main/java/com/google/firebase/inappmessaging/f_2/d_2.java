@@ -1,0 +1,32 @@
+package com.google.firebase.inappmessaging.f_2;
+
+import com.google.k.au;
+import com.google.k.bx;
+
+public final class d_2 extends FieldlessMessage<d_2, d_2.a_2> implements e_2 {
+  private static final d_2 DEFAULT_INSTANCE =
+      makeDefault(new d_2());
+
+  private d_2() {
+  }
+
+  public static bx<d_2> g() {
+    return DEFAULT_INSTANCE.bi();
+  }
+
+  @Override
+  protected d_2 newMessage() {
+    return new d_2();
+  }
+
+  @Override
+  protected a_2 newMessageBuilder() {
+    return new a_2();
+  }
+
+  public static final class a_2 extends au.a_2<d_2, a_2> {
+    private a_2() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

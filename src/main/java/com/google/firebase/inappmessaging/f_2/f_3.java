@@ -1,0 +1,32 @@
+package com.google.firebase.inappmessaging.f_2;
+
+import com.google.k.au;
+import com.google.k.bx;
+
+public final class f_3 extends FieldlessMessage<f_3, f_3.a_2> implements g_2 {
+  private static final f_3 DEFAULT_INSTANCE =
+      makeDefault(new f_3());
+
+  private f_3() {
+  }
+
+  public static bx<f_3> e() {
+    return DEFAULT_INSTANCE.bi();
+  }
+
+  @Override
+  protected f_3 newMessage() {
+    return new f_3();
+  }
+
+  @Override
+  protected a_2 newMessageBuilder() {
+    return new a_2();
+  }
+
+  public static final class a_2 extends au.a_2<f_3, a_2> {
+    private a_2() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.firebase.inappmessaging.f_2;
+
+import com.google.k.au;
+import com.google.k.bx;
+
+public final class k extends FieldlessMessage<k, k.a_2> {
+  private static final com.google.firebase.inappmessaging.f_2.k DEFAULT_INSTANCE =
+      makeDefault(new com.google.firebase.inappmessaging.f_2.k());
+
+  private k() {
+  }
+
+  public static com.google.firebase.inappmessaging.f_2.k c() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static a_2 a(com.google.firebase.inappmessaging.f_2.k prototype) {
+    return DEFAULT_INSTANCE.bn().b(prototype);
+  }
+
+  public static bx<com.google.firebase.inappmessaging.f_2.k> d() {
+    return DEFAULT_INSTANCE.bi();
+  }
+
+  @Override
+  protected com.google.firebase.inappmessaging.f_2.k newMessage() {
+    return new com.google.firebase.inappmessaging.f_2.k();
+  }
+
+  @Override
+  protected a_2 newMessageBuilder() {
+    return new a_2();
+  }
+
+  public static final class a_2 extends au.a_2<com.google.firebase.inappmessaging.f_2.k, a_2> {
+    private a_2() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}
