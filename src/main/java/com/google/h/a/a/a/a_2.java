@@ -1,9 +1,10 @@
 package com.google.h.a.a.a;
 
+import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class a_2 extends com.google.firebase.inappmessaging.f_2.FieldlessMessage<a_2, a_2.a_3> implements b_2 {
+public final class a_2 extends FieldlessMessage<a_2, a_2.a_3> implements b_2 {
   private static final com.google.h.a.a.a.a_2 DEFAULT_INSTANCE =
       makeDefault(new com.google.h.a.a.a.a_2());
 

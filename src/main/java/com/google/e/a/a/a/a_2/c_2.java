@@ -1,9 +1,10 @@
 package com.google.e.a.a.a.a_2;
 
+import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class c_2 extends com.google.firebase.inappmessaging.f_2.FieldlessMessage<c_2, c_2.a_3> {
+public final class c_2 extends FieldlessMessage<c_2, c_2.a_3> {
   private static final c_2 DEFAULT_INSTANCE =
       makeDefault(new c_2());
 

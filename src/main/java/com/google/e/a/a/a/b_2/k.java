@@ -1,9 +1,10 @@
 package com.google.e.a.a.a.b_2;
 
+import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class k extends com.google.firebase.inappmessaging.f_2.FieldlessMessage<k, k.a_2> {
+public final class k extends FieldlessMessage<k, k.a_2> {
   private static final com.google.e.a.a.a.b_2.k DEFAULT_INSTANCE =
       makeDefault(new com.google.e.a.a.a.b_2.k());
 

@@ -1,9 +1,10 @@
 package com.google.h.a.a.a.a;
 
+import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class e_2 extends com.google.firebase.inappmessaging.f_2.FieldlessMessage<e_2, e_2.a_2> {
+public final class e_2 extends FieldlessMessage<e_2, e_2.a_2> {
   private static final e_2 DEFAULT_INSTANCE =
       makeDefault(new e_2());
 
