@@ -1,20 +1,22 @@
 /*
- * Base of the replacement runtime's own messages (t.o, t.y, t.u, t.q, cm, d_2, ch), which the project
- * uses only as a whole: default instance, parser, builder. Every field is kept as wire bytes in R,
- * so such a message is read, merged and written back unchanged.
+ * Part of the replacement runtime: base of the messages that are used only as a whole (default
+ * instance, parser, builder), with no field read by name: the runtime's own (t.o, t.y, t.u, t.q,
+ * cm, d_2, ch) and the project's messages that nothing describes but their callers (com.google.a.m,
+ * com.google.a.am, com.google.m.v). Every field is kept as wire bytes in R, so such a message is
+ * read, merged and written back unchanged.
  */
 package com.google.k;
 
 import java.io.IOException;
 
-abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.a_2<M, B>>
+public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.a_2<M, B>>
     extends au<M, B> {
 
-  abstract M newInstance();
+  protected abstract M newInstance();
 
-  abstract B newBuilder();
+  protected abstract B newBuilder();
 
-  abstract M defaultInstance();
+  protected abstract M defaultInstance();
 
   @Override
   public void a(s output) throws IOException {

@@ -11,15 +11,15 @@ public final class ch extends OpaqueMessage<ch, ch.a_2> {
     DEFAULT_INSTANCE.bl();
   }
 
-  ch newInstance() {
+  protected ch newInstance() {
     return new ch();
   }
 
-  a_2 newBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
   }
 
-  ch defaultInstance() {
+  protected ch defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

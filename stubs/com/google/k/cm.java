@@ -23,15 +23,15 @@ public final class cm extends OpaqueMessage<cm, cm.a_2> {
     return DEFAULT_INSTANCE.bi();
   }
 
-  cm newInstance() {
+  protected cm newInstance() {
     return new cm();
   }
 
-  a_2 newBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
   }
 
-  cm defaultInstance() {
+  protected cm defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

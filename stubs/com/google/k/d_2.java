@@ -13,15 +13,15 @@ public final class d_2 extends OpaqueMessage<d_2, d_2.a_2> implements e_2 {
     return DEFAULT_INSTANCE.bi();
   }
 
-  d_2 newInstance() {
+  protected d_2 newInstance() {
     return new d_2();
   }
 
-  a_2 newBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
   }
 
-  d_2 defaultInstance() {
+  protected d_2 defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -20,15 +20,15 @@ public final class t {
       return DEFAULT_INSTANCE;
     }
 
-    o newInstance() {
+    protected o newInstance() {
       return new o();
     }
 
-    a_2 newBuilder() {
+    protected a_2 newBuilder() {
       return new a_2();
     }
 
-    o defaultInstance() {
+    protected o defaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -51,15 +51,15 @@ public final class t {
       return DEFAULT_INSTANCE;
     }
 
-    y newInstance() {
+    protected y newInstance() {
       return new y();
     }
 
-    a_2 newBuilder() {
+    protected a_2 newBuilder() {
       return new a_2();
     }
 
-    y defaultInstance() {
+    protected y defaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -82,15 +82,15 @@ public final class t {
       return DEFAULT_INSTANCE;
     }
 
-    u newInstance() {
+    protected u newInstance() {
       return new u();
     }
 
-    a_2 newBuilder() {
+    protected a_2 newBuilder() {
       return new a_2();
     }
 
-    u defaultInstance() {
+    protected u defaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -117,15 +117,15 @@ public final class t {
       return DEFAULT_INSTANCE.bi();
     }
 
-    q newInstance() {
+    protected q newInstance() {
       return new q();
     }
 
-    a_2 newBuilder() {
+    protected a_2 newBuilder() {
       return new a_2();
     }
 
-    q defaultInstance() {
+    protected q defaultInstance() {
       return DEFAULT_INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 @SuppressWarnings("fallthrough")
 public final class ah
     extends com.google.k.au<
-        ah, com.google.catalog.Builder>
+        ah, ah.Builder>
     implements ai {
   private ah() {
     // Starts empty, never null; the isEmpty() checks below depend on that.

@@ -13,7 +13,7 @@ import java.io.InputStream;
 @SuppressWarnings("fallthrough")
 public final class ak
     extends com.google.k.au<
-        ak, com.google.catalog.Builder>
+        ak, ak.Builder>
     implements al {
   private ak() {
     // Both strings start empty, never null, which the isEmpty() checks in writing, sizing and

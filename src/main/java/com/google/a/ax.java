@@ -20,16 +20,16 @@ public  final class ax extends
    * Null means field 8 is absent. a() reports exactly that, and both output and size skip the
    * field.
    */
-  private m b;
+  private com.google.a.m b;
   @Override
   public boolean a() {
     return b != null;
   }
   @Override
-  public m b() {
-    return b == null ? m.d() : b;
+  public com.google.a.m b() {
+    return b == null ? com.google.a.m.d() : b;
   }
-  private void a(m value) {
+  private void a(com.google.a.m value) {
     if (value == null) {
     throw new NullPointerException();
   }
@@ -37,19 +37,19 @@ public  final class ax extends
     
     }
   private void a(
-      m.a_2 builderForValue) {
+      com.google.a.m.a_2 builderForValue) {
     // Stores the value built by builderForValue.bT() rather than the builder itself.
-    b = (m) builderForValue.bT();
+    b = (com.google.a.m) builderForValue.bT();
     
   }
-  private void b(m value) {
+  private void b(com.google.a.m value) {
     // Merges only into a real value. If b is null or is the m.d() instance itself, value simply
     // replaces it. Otherwise a builder from m.a(b) takes value through b(value), and bS() yields
     // the combined result.
     if (b != null &&
-        b != m.d()) {
+        b != com.google.a.m.d()) {
       b =
-        (m) ((m.a_2) m.a(b).b(value)).bS();
+        (com.google.a.m) ((com.google.a.m.a_2) com.google.a.m.a(b).b(value)).bS();
     } else {
       b = value;
     }
@@ -172,22 +172,22 @@ public  final class ax extends
       return ((ax) a_5).a();
     }
     @Override
-    public m b() {
+    public com.google.a.m b() {
       return ((ax) a_5).b();
     }
-    public a_2 a(m value) {
+    public a_2 a(com.google.a.m value) {
       bP();
       ((ax) a_5).a(value);
       return this;
     }
     public a_2 a(
-        m.a_2 builderForValue) {
+        com.google.a.m.a_2 builderForValue) {
       bP();
       ((ax) a_5).a(
           builderForValue);
       return this;
     }
-    public a_2 b(m value) {
+    public a_2 b(com.google.a.m value) {
       bP();
       ((ax) a_5).b(value);
       return this;
@@ -248,17 +248,17 @@ public  final class ax extends
               }
               case 66: {
                 // A message read again is merged into the one already set.
-                m.a_2 subBuilder = null;
+                com.google.a.m.a_2 subBuilder = null;
                 // Tag 66 is field 8 with wire type 2. The builder for the old value is taken
                 // before b is overwritten, because afterward that value is gone.
                 if (b != null) {
                   subBuilder = b.bn();
                 }
                 b = input.a(
-                    m.e(), extensionRegistry);
+                    com.google.a.m.e(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.b(b);
-                  b = (m) subBuilder.bS();
+                  b = (com.google.a.m) subBuilder.bS();
                 }
 
                 break;
