@@ -1,11 +1,17 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.firebase.inappmessaging.f_2;
 
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class b_2 extends FieldlessMessage<b_2, b_2.a_2> {
+public final class b_2 extends OpaqueMessage<b_2, b_2.a_2> {
   private static final com.google.firebase.inappmessaging.f_2.b_2 DEFAULT_INSTANCE =
-      makeDefault(new com.google.firebase.inappmessaging.f_2.b_2());
+      new com.google.firebase.inappmessaging.f_2.b_2();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private b_2() {
   }
@@ -23,13 +29,18 @@ public final class b_2 extends FieldlessMessage<b_2, b_2.a_2> {
   }
 
   @Override
-  protected com.google.firebase.inappmessaging.f_2.b_2 newMessage() {
+  protected com.google.firebase.inappmessaging.f_2.b_2 newInstance() {
     return new com.google.firebase.inappmessaging.f_2.b_2();
   }
 
   @Override
-  protected a_2 newMessageBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
+  }
+
+  @Override
+  protected com.google.firebase.inappmessaging.f_2.b_2 defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_2 extends au.a_2<com.google.firebase.inappmessaging.f_2.b_2, a_2> {

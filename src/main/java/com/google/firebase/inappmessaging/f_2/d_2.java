@@ -1,11 +1,16 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.firebase.inappmessaging.f_2;
 
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class d_2 extends FieldlessMessage<d_2, d_2.a_2> implements e_2 {
-  private static final d_2 DEFAULT_INSTANCE =
-      makeDefault(new d_2());
+public final class d_2 extends OpaqueMessage<d_2, d_2.a_2> implements e_2 {
+  private static final d_2 DEFAULT_INSTANCE = new d_2();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private d_2() {
   }
@@ -15,13 +20,18 @@ public final class d_2 extends FieldlessMessage<d_2, d_2.a_2> implements e_2 {
   }
 
   @Override
-  protected d_2 newMessage() {
+  protected d_2 newInstance() {
     return new d_2();
   }
 
   @Override
-  protected a_2 newMessageBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
+  }
+
+  @Override
+  protected d_2 defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_2 extends au.a_2<d_2, a_2> {

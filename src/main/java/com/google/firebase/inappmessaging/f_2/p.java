@@ -1,11 +1,16 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.firebase.inappmessaging.f_2;
 
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class p extends FieldlessMessage<p, p.a_2> implements q {
-  private static final p DEFAULT_INSTANCE =
-      makeDefault(new p());
+public final class p extends OpaqueMessage<p, p.a_2> implements q {
+  private static final p DEFAULT_INSTANCE = new p();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private p() {
   }
@@ -15,13 +20,18 @@ public final class p extends FieldlessMessage<p, p.a_2> implements q {
   }
 
   @Override
-  protected p newMessage() {
+  protected p newInstance() {
     return new p();
   }
 
   @Override
-  protected a_2 newMessageBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
+  }
+
+  @Override
+  protected p defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_2 extends au.a_2<p, a_2> {

@@ -1,6 +1,6 @@
 package com.google.firebase.inappmessaging.model;
 
-import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 
 public final class CampaignProtos {
@@ -8,8 +8,12 @@ public final class CampaignProtos {
   }
 
   public static final class Campaign extends
-      FieldlessMessage<Campaign, Campaign.Builder> {
-    private static final Campaign DEFAULT_INSTANCE = makeDefault(new Campaign());
+      OpaqueMessage<Campaign, Campaign.Builder> {
+    private static final Campaign DEFAULT_INSTANCE = new Campaign();
+
+    static {
+      DEFAULT_INSTANCE.bl();
+    }
 
     private Campaign() {
     }
@@ -27,13 +31,18 @@ public final class CampaignProtos {
     }
 
     @java.lang.Override
-    protected Campaign newMessage() {
+    protected Campaign newInstance() {
       return new Campaign();
     }
 
     @java.lang.Override
-    protected Builder newMessageBuilder() {
+    protected Builder newBuilder() {
       return new Builder();
+    }
+
+    @java.lang.Override
+    protected Campaign defaultInstance() {
+      return DEFAULT_INSTANCE;
     }
 
     public static final class Builder extends

@@ -1,5 +1,6 @@
 package com.google.firebase.inappmessaging.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.firebase.inappmessaging.f_2.d_2;
@@ -29,6 +30,7 @@ public class CampaignPayloadRoundTripTest {
     assertEquals(4, got.getImpressionLimit());
     assertEquals(6, got.getCooldown());
     assertEquals(1, got.getTriggersCount());
+    assertArrayEquals(new byte[] {8, 1}, got.getTriggers(0).toByteArray());
     assertEquals(2, got.getItemsCount());
   }
 }

@@ -1,12 +1,16 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.e.a.a.a.a_2;
 
-import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class c_2 extends FieldlessMessage<c_2, c_2.a_3> {
-  private static final c_2 DEFAULT_INSTANCE =
-      makeDefault(new c_2());
+public final class c_2 extends OpaqueMessage<c_2, c_2.a_3> {
+  private static final c_2 DEFAULT_INSTANCE = new c_2();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private c_2() {
   }
@@ -24,13 +28,18 @@ public final class c_2 extends FieldlessMessage<c_2, c_2.a_3> {
   }
 
   @Override
-  protected c_2 newMessage() {
+  protected c_2 newInstance() {
     return new c_2();
   }
 
   @Override
-  protected a_3 newMessageBuilder() {
+  protected a_3 newBuilder() {
     return new a_3();
+  }
+
+  @Override
+  protected c_2 defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_3 extends au.a_2<c_2, a_3> {

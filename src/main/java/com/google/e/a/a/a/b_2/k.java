@@ -1,12 +1,17 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.e.a.a.a.b_2;
 
-import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class k extends FieldlessMessage<k, k.a_2> {
+public final class k extends OpaqueMessage<k, k.a_2> {
   private static final com.google.e.a.a.a.b_2.k DEFAULT_INSTANCE =
-      makeDefault(new com.google.e.a.a.a.b_2.k());
+      new com.google.e.a.a.a.b_2.k();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private k() {
   }
@@ -24,13 +29,18 @@ public final class k extends FieldlessMessage<k, k.a_2> {
   }
 
   @Override
-  protected com.google.e.a.a.a.b_2.k newMessage() {
+  protected com.google.e.a.a.a.b_2.k newInstance() {
     return new com.google.e.a.a.a.b_2.k();
   }
 
   @Override
-  protected a_2 newMessageBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
+  }
+
+  @Override
+  protected com.google.e.a.a.a.b_2.k defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_2 extends au.a_2<com.google.e.a.a.a.b_2.k, a_2> {

@@ -1,12 +1,17 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.h.a.a.a.a;
 
-import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class a_2 extends FieldlessMessage<a_2, a_2.a_3> implements d_2 {
+public final class a_2 extends OpaqueMessage<a_2, a_2.a_3> implements d_2 {
   private static final com.google.h.a.a.a.a.a_2 DEFAULT_INSTANCE =
-      makeDefault(new com.google.h.a.a.a.a.a_2());
+      new com.google.h.a.a.a.a.a_2();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private a_2() {
   }
@@ -16,13 +21,18 @@ public final class a_2 extends FieldlessMessage<a_2, a_2.a_3> implements d_2 {
   }
 
   @Override
-  protected com.google.h.a.a.a.a.a_2 newMessage() {
+  protected com.google.h.a.a.a.a.a_2 newInstance() {
     return new com.google.h.a.a.a.a.a_2();
   }
 
   @Override
-  protected a_3 newMessageBuilder() {
+  protected a_3 newBuilder() {
     return new a_3();
+  }
+
+  @Override
+  protected com.google.h.a.a.a.a.a_2 defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_3 extends au.a_2<com.google.h.a.a.a.a.a_2, a_3> {

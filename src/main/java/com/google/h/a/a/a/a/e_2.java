@@ -1,12 +1,16 @@
+// Its callers read no field of it by name: it keeps its fields as parsed (see OpaqueMessage).
 package com.google.h.a.a.a.a;
 
-import com.google.firebase.inappmessaging.f_2.FieldlessMessage;
+import com.google.k.OpaqueMessage;
 import com.google.k.au;
 import com.google.k.bx;
 
-public final class e_2 extends FieldlessMessage<e_2, e_2.a_2> {
-  private static final e_2 DEFAULT_INSTANCE =
-      makeDefault(new e_2());
+public final class e_2 extends OpaqueMessage<e_2, e_2.a_2> {
+  private static final e_2 DEFAULT_INSTANCE = new e_2();
+
+  static {
+    DEFAULT_INSTANCE.bl();
+  }
 
   private e_2() {
   }
@@ -24,13 +28,18 @@ public final class e_2 extends FieldlessMessage<e_2, e_2.a_2> {
   }
 
   @Override
-  protected e_2 newMessage() {
+  protected e_2 newInstance() {
     return new e_2();
   }
 
   @Override
-  protected a_2 newMessageBuilder() {
+  protected a_2 newBuilder() {
     return new a_2();
+  }
+
+  @Override
+  protected e_2 defaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 
   public static final class a_2 extends au.a_2<e_2, a_2> {
