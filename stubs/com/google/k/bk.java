@@ -4,8 +4,10 @@
  */
 package com.google.k;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public final class bk<K, V> extends LinkedHashMap<K, V> {
   private static final bk<?, ?> EMPTY = new bk<>();
@@ -43,6 +45,11 @@ public final class bk<K, V> extends LinkedHashMap<K, V> {
     if (!mutable) {
       throw new UnsupportedOperationException();
     }
+  }
+
+  @Override
+  public Set<Map.Entry<K, V>> entrySet() {
+    return mutable ? super.entrySet() : Collections.unmodifiableSet(super.entrySet());
   }
 
   @Override
