@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 
-import com.d.a.a.a.b.c_2;
-import com.d.a.a.b.a.h_2;
-import com.d.a.b.a.g_2;
-import com.d.a.b.d_2;
-import com.d.a.b.e_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.zalvabex.kpop_stars.wallpapers.controller.LockScreenService;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 import com.zalvabex.kpop_stars.wallpapers.sound.SoundPlayer;
@@ -18,10 +18,10 @@ import java.io.File;
 
 public class MyApplication extends Application {
     private void initImageLoader() {
-        e_2.a_2 config = new e_2.a_2(this);
-        config.b(3).a().a(new h_2()).b(new c_2()).a(6).f(50 * 1024 * 1024).a(g_2.LIFO)
-                .a(AppUtils.createMemoryCachedOptions()).b();
-        d_2.a().a(config.c());
+        ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(this);
+        config.threadPriority(3).denyCacheImageMultipleSizesInMemory().memoryCache(new WeakMemoryCache()).diskCacheFileNameGenerator(new Md5FileNameGenerator()).threadPoolSize(6).diskCacheSize(50 * 1024 * 1024).tasksProcessingOrder(QueueProcessingType.LIFO)
+                .defaultDisplayImageOptions(AppUtils.createMemoryCachedOptions()).writeDebugLogs();
+        ImageLoader.getInstance().init(config.build());
     }
 
 

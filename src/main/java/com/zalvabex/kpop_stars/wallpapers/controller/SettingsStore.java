@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import com.zalvabex.kpop_stars.wallpapers.custom.keypad.KeypadShapes;
+import com.zalvabex.kpop_stars.wallpapers.custom.shape.KeypadShapes;
 
 public class SettingsStore {
     public static final int STYLE_CLEAR = 2;

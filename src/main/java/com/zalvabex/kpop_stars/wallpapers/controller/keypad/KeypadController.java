@@ -21,8 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.d.a.b.a.e_2;
-import com.d.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.AbstractLockView;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
@@ -122,7 +122,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
 
         int width = keyPadView.getLayoutParams().width;
         int height = keyPadView.getLayoutParams().height;
-        Bitmap partBitmap = d_2.a().a(uri.toString(), new e_2(width, height), AppUtils.getDisplayOptions());
+        Bitmap partBitmap = ImageLoader.getInstance().loadImageSync(uri.toString(), new ImageSize(width, height), AppUtils.getDisplayOptions());
 
         // set shape config
         if (keypadShape == null) {
@@ -180,7 +180,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
     @Override
     public void onShow() {
         String path = SettingsStore.getWallpaper(view.getContext());
-        Bitmap bmp = d_2.a().a(path, AppUtils.getDisplayOptions());
+        Bitmap bmp = ImageLoader.getInstance().loadImageSync(path, AppUtils.getDisplayOptions());
         wallpaperView.setImageBitmap(bmp);
     }
 
@@ -189,7 +189,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
         int number = (int) v.getTag();
         // callback
         if (listener != null) {
-            listener.onKeyPressed(number);
+            listener.onProgress(number);
         }
 
         // ignore input while the entered code is being verified
@@ -227,10 +227,10 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
                 hideDeleteButton();
             }
         } else {
-            matcher.input(String.valueOf(number).charAt(0));
+            matcher.feed(String.valueOf(number).charAt(0));
             if (matcher.isMatched()) {
                 if (listener != null) {
-                    listener.onMatched(enteredCode.toString());
+                    listener.onPasscodeMatched(enteredCode.toString());
                 }
             }
 
@@ -271,7 +271,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
     @Override
     public void run() {
         if (listener != null) {
-            listener.onInputComplete(enteredCode.toString());
+            listener.onPasscodeChanged(enteredCode.toString());
         }
         checkInput(enteredCode.toString());
         isVerifying = false;

@@ -8,14 +8,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.d.a.b.a.e_2;
-import com.d.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.AbstractLockView;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 import com.zalvabex.kpop_stars.wallpapers.image.AppUtils;
 
 import in.arjsna.passcodeview.PassCodeView;
+import jp.wasabeef.blurry.Blurry;
 
 import java.io.File;
 
@@ -46,15 +47,15 @@ public class PassCodeController extends AbstractLockView {
         String blurWallpaperPath = SettingsStore.getBlurWallpaper(imageView.getContext());
         if (blurWallpaperPath != null) {
             Log.d("classic", "load blur path");
-            imageView.setImageBitmap(d_2.a().a(blurWallpaperPath, AppUtils.getDisplayOptions()));
+            imageView.setImageBitmap(ImageLoader.getInstance().loadImageSync(blurWallpaperPath, AppUtils.getDisplayOptions()));
         } else {
             Log.d("classic", "create blur image");
             String wallpaperPath = SettingsStore.getWallpaper(imageView.getContext());
             int[] size = AppUtils.getScreenSize(context);
-            Bitmap originBitmap = d_2.a().a(wallpaperPath, new e_2((int) (size[0] * 0.6f), (int) (size[1] * 0.6f)), AppUtils.getDisplayOptions());
+            Bitmap originBitmap = ImageLoader.getInstance().loadImageSync(wallpaperPath, new ImageSize((int) (size[0] * 0.6f), (int) (size[1] * 0.6f)), AppUtils.getDisplayOptions());
 
             if (originBitmap != null) {
-                e.a.a.a_2.a(imageView.getContext()).a(16).b(1).a(originBitmap).a(imageView);
+                Blurry.with(imageView.getContext()).radius(16).sampling(1).from(originBitmap).into(imageView);
 
                 final Bitmap saveBitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                 if (locked) {
@@ -87,7 +88,7 @@ public class PassCodeController extends AbstractLockView {
             public void a(String text) {
                 if (text.length() == passcodeLength) {
                     if (listener != null) {
-                        listener.onInputComplete(text);
+                        listener.onPasscodeChanged(text);
                     }
                     checkInput(text);
                 }
@@ -97,10 +98,10 @@ public class PassCodeController extends AbstractLockView {
         passCodeView.setOnKeypadPressListener(new PassCodeView.a_2() {
             @Override
             public void a(char pressed_key) {
-                matcher.input(pressed_key);
+                matcher.feed(pressed_key);
                 if (matcher.isMatched()) {
                     if (listener != null) {
-                        listener.onMatched(null);
+                        listener.onPasscodeMatched(null);
                     }
                 }
             }
