@@ -64,6 +64,17 @@ public final class AdUtils
         return instance.forced || instance.shouldShow();
     }
 
+    /** The exit dialog's ad is not needed once the user chose never to see the exit dialog. */
+    public static boolean isNativeAdDisabled()
+    {
+        return instance != null && isExitAdDisabled(instance.appContext);
+    }
+
+    public static boolean isExitAdDisabled(Context context)
+    {
+        return Prefs.getPreferences(context).getBoolean(Prefs.KEY_NEVER_SHOW_EXIT, false);
+    }
+
     public static boolean isIntervalPassed(long then, int days)
     {
         // For example, with days = 10 the threshold is 864,000,000 ms, so a then value 11 days in

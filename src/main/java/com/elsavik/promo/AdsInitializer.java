@@ -47,6 +47,11 @@ public class AdsInitializer extends AppCompatDialogFragment
     public static final int MODE_STANDARD = 0;
     public static final int MODE_WITH_LINK = 1;
 
+    public static void init(Context context)
+    {
+        com.google.android.gms.ads.MobileAds.initialize(context.getApplicationContext());
+    }
+
     public AdsInitializer setConfirmListener(ConfirmListener confirmListener)
     {
         listener = confirmListener;
@@ -90,13 +95,13 @@ public class AdsInitializer extends AppCompatDialogFragment
                 switch (app.bundleType)
                 {
                     case MODE_STANDARD:
-                    	DialogUtils.openStorePage(requireContext(), app.bundleId);
+                    	DialogUtils.openStore(requireContext(), app.bundleId);
                         break;
                     case MODE_WITH_LINK:
                     	DialogUtils.openStorePageWithLink(requireContext(), app.bundleId, app.directLink);
                         break;
                     default:
-                    	DialogUtils.openLink(requireContext(), app.directLink);
+                    	DialogUtils.openUrl(requireContext(), app.directLink);
                         break;
                 }
             }
@@ -166,7 +171,7 @@ public class AdsInitializer extends AppCompatDialogFragment
     {
         private List<CrossApp> apps = null;
         private Context ctx = null;
-        private final com.b.a.h.g_2 imageOptions;
+        private final com.bumptech.glide.request.RequestOptions imageOptions;
 
         class ViewHolder
         {
@@ -178,7 +183,7 @@ public class AdsInitializer extends AppCompatDialogFragment
         {
             ctx = context;
             apps = list;
-            imageOptions = new com.b.a.h.g_2().f(R.drawable.lib_crs_default_app).h(R.drawable.lib_crs_default_app).m();
+            imageOptions = new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.lib_crs_default_app).error(R.drawable.lib_crs_default_app).centerCrop();
         }
 
         @Override
@@ -218,7 +223,7 @@ public class AdsInitializer extends AppCompatDialogFragment
 
             CrossApp app = apps.get(position);
             vh.nameView.setText(app.title);
-            com.b.a.d_2.c(ctx).b(app.iconUrl).a(imageOptions).a(vh.imageView);
+            com.bumptech.glide.Glide.with(ctx).load(app.iconUrl).apply(imageOptions).into(vh.imageView);
 
             return convertView;
         }
@@ -313,7 +318,7 @@ public class AdsInitializer extends AppCompatDialogFragment
 
                     }
                     // skip this app itself and apps that are already installed
-                    if (!app.bundleId.equalsIgnoreCase(packageName) && !DialogUtils.isAppInstalled(app.bundleId, context)){
+                    if (!app.bundleId.equalsIgnoreCase(packageName) && !DialogUtils.isPackageInstalled(app.bundleId, context)){
                     apps.add(app);
                     }
                 }

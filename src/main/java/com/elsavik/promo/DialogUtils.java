@@ -64,6 +64,19 @@ public class DialogUtils
         }
     }
 
+    public static void openStorePageWithLink(Context context, String packageName, String link)
+    {
+        // The direct link (a store link carrying referrer data) opens in the store app; the plain
+        // store page is the fallback.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage("com.android.vending");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            openStore(context, packageName);
+        }
+    }
+
     public static boolean isPackageInstalled(String packagename, Context context)
     {
         PackageManager pm = context.getPackageManager();

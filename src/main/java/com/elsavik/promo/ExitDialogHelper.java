@@ -11,7 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
-import com.elsavik.promo.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
@@ -79,7 +79,7 @@ public class ExitDialogHelper {
 	
 	
 	private boolean neverShowExitDialog() {
-		return PreferenceHelper.getPreferences(context).getBoolean("never_show_exit_dialog", false);
+		return Prefs.getPreferences(context).getBoolean(Prefs.KEY_NEVER_SHOW_EXIT, false);
 	}
 	
 	
@@ -106,7 +106,7 @@ public class ExitDialogHelper {
 			public void onClick(View v) {
 				dialog.dismiss();
 				if(interstitialAd != null)
-					interstitialAd.loadAd(new AdRequest.Builder().a());
+					interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
         });
         view.findViewById(R.id.btn_yes).setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class ExitDialogHelper {
 			
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				PreferenceHelper.getPreferences(context).edit().putBoolean("never_show_exit_dialog", isChecked).apply();
+				Prefs.getPreferences(context).edit().putBoolean(Prefs.KEY_NEVER_SHOW_EXIT, isChecked).apply();
 			}
 		});
 
@@ -136,7 +136,7 @@ public class ExitDialogHelper {
             .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-                	if(!interstitialAd.b()){
+                	if(!interstitialAd.isLoading()){
 	            		adFailed = false;
 	                    nativeAd = ad;
                 	}
@@ -146,13 +146,13 @@ public class ExitDialogHelper {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                 	// retry only once after a failure
-                	if(!interstitialAd.b() && !adFailed){
+                	if(!interstitialAd.isLoading() && !adFailed){
 	            		adFailed = true;
                 		requestAd();
                 	}
                 }
             })
-            .a();
+            .build();
 		
 		interstitialAd = loader;
 		requestAd();
@@ -161,12 +161,12 @@ public class ExitDialogHelper {
 	
 	private void requestAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .b("76C8BD378FED461A6F19DDCDDB38DD77")
-                .b("DB7C0096C23980396FCF3697E88530B6")
-                .b("1570DC8831ADB8EB9BE240E007F496A0")
-                .b("76CDB9EB73830EC07A283B6441424F70")
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .a();
+                .addTestDevice("76C8BD378FED461A6F19DDCDDB38DD77")
+                .addTestDevice("DB7C0096C23980396FCF3697E88530B6")
+                .addTestDevice("1570DC8831ADB8EB9BE240E007F496A0")
+                .addTestDevice("76CDB9EB73830EC07A283B6441424F70")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
         interstitialAd.loadAd(adRequest);
 	}
 	
@@ -184,45 +184,45 @@ public class ExitDialogHelper {
 		adView.setStoreView(adView.findViewById(R.id.ad_store));
 		adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-		((TextView) adView.getHeadlineView()).setText(nativeAd.a());
+		((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-		((TextView) adView.getBodyView()).setText(nativeAd.c());
-		((Button) adView.getCallToActionView()).setText(nativeAd.e());
-		NativeAd.Image icon = nativeAd.d();
+		((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+		((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+		NativeAd.Image icon = nativeAd.getIcon();
 
 		if (icon == null) {
 			adView.getIconView().setVisibility(View.INVISIBLE);
 		} else {
-			((ImageView) adView.getIconView()).setImageDrawable(icon.a());
+			((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
 			adView.getIconView().setVisibility(View.VISIBLE);
 		}
 
-		if (nativeAd.i() == null) {
+		if (nativeAd.getPrice() == null) {
 			adView.getPriceView().setVisibility(View.INVISIBLE);
 		} else {
 			adView.getPriceView().setVisibility(View.VISIBLE);
-			((TextView) adView.getPriceView()).setText(nativeAd.i());
+			((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
 		}
 
-		if (nativeAd.h() == null) {
+		if (nativeAd.getStore() == null) {
 			adView.getStoreView().setVisibility(View.INVISIBLE);
 		} else {
 			adView.getStoreView().setVisibility(View.VISIBLE);
-			((TextView) adView.getStoreView()).setText(nativeAd.h());
+			((TextView) adView.getStoreView()).setText(nativeAd.getStore());
 		}
 
-		if (nativeAd.g() == null) {
+		if (nativeAd.getStarRating() == null) {
 			adView.getStarRatingView().setVisibility(View.INVISIBLE);
 		} else {
 			((RatingBar) adView.getStarRatingView())
-					.setRating(nativeAd.g().floatValue());
+					.setRating(nativeAd.getStarRating().floatValue());
 			adView.getStarRatingView().setVisibility(View.VISIBLE);
 		}
 
-		if (nativeAd.f() == null) {
+		if (nativeAd.getAdvertiser() == null) {
 			adView.getAdvertiserView().setVisibility(View.INVISIBLE);
 		} else {
-			((TextView) adView.getAdvertiserView()).setText(nativeAd.f());
+			((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
 			adView.getAdvertiserView().setVisibility(View.VISIBLE);
 		}
 

@@ -35,7 +35,7 @@ final class RateDialogFactory {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                PreferenceHelper.setRateDialogEnabled(context, false);
+                Prefs.setPromptEnabled(context, false);
                 context.startActivity(IntentHelper.createPlayStoreIntent(context));
                 if (listener != null) {
                     listener.onRateClicked();
@@ -45,7 +45,7 @@ final class RateDialogFactory {
         diagLayout.findViewById(R.id.btn_no).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PreferenceHelper.saveRemindLater(context);
+                Prefs.saveRemindTime(context);
                 dialog.cancel();
                 if (listener != null) {
                     listener.onRateClicked();
