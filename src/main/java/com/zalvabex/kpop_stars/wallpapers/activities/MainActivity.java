@@ -10,13 +10,13 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
-import com.ads.helper.AdLoader;
-import com.ads.helper.AdManager;
-import com.ads.helper.AdUtils;
-import com.ads.helper.AdsInitializer;
-import com.ads.helper.DialogUtils;
-import com.d.a.b.d_2;
-import com.d.a.b.e_2;
+import com.elsavik.promo.AdManager;
+import com.elsavik.promo.AdUtils;
+import com.elsavik.promo.AdsInitializer;
+import com.elsavik.promo.DialogUtils;
+import com.elsavik.promo.ExitDialogHelper;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.ads.consent.ConsentForm;
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     private static final int REQUEST_CODE_SETTINGS = 222;
     private static final int REQUEST_CODE_PERMISSION_DENIED = 112;
 
-    private AdLoader nativeAd, bannerAd;
+    private ExitDialogHelper nativeAd, bannerAd;
     private InterstitialAd interstitialAd;
     private AdView adView;
     private AdManager fullAdsManager;
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        d_2.a().a(e_2.a(this));
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 
         aq.b(this)
                 .a(aq.l.Notification)
@@ -73,16 +73,16 @@ public class MainActivity extends AppCompatActivity {
                 .a();
 
         requestPermissions();
-        DialogUtils.attach(this, this::finish);
-        bannerAd = new AdLoader(this, getString(R.string.bnnad), true, this::onBannerAdDismissed);
+        DialogUtils.showRatingPrompt(this, this::finish);
+        bannerAd = new ExitDialogHelper(this, getString(R.string.bnnad), true, this::onBannerAdDismissed);
         if (!AdUtils.isNativeAdDisabled()) {
-            nativeAd = new AdLoader(this, getString(R.string.native_ad_unit_id), true, this::onNativeAdDismissed);
+            nativeAd = new ExitDialogHelper(this, getString(R.string.native_ad_unit_id), true, this::onNativeAdDismissed);
         }
         AdsInitializer.init(this);
 
         fullAdsManager = new AdManager(this)
                 .setAdUnitId(getString(R.string.fullads))
-                .setAutoShow(false);
+                .setShowWhenLoaded(false);
         fullAdsManager
                 .load();
         setContentView(R.layout.activity_main);
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void showFragmentDialog() {
-        DialogUtils.showDialog(getSupportFragmentManager());
+        DialogUtils.showRateFragment(getSupportFragmentManager());
     }
 
     @Override
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
         Log.d(TAG, "onBackPress: " + fragment);
         if (fragment != null && fragment instanceof HomeFragment) {
             if (!AdUtils.isExitAdDisabled(this)) {
-                bannerAd.show();
+                bannerAd.showExitDialog();
             }
         } else if (fragment != null && (fragment instanceof StyleFragment || fragment instanceof LockScreenFragment)) {
             super.onBackPressed();

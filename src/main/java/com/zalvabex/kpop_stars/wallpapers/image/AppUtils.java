@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.elsavik.promo.DialogUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.io.File;
@@ -92,6 +93,11 @@ public class AppUtils {
                 file.delete();
             }
         }
+    }
+
+    /** Opens the store page of the package (the store app, else its web page). */
+    public static void openStoreListing(Context context, String packageName) {
+        DialogUtils.openStore(context, packageName);
     }
 
     public static void showToastResource(Context context, int resId) {

@@ -47,7 +47,7 @@ public class ChangePasscodeV2Fragment extends BasePasscodeFragment {
     private void setupAdBanner(View view) {
         FrameLayout adContainer = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
         // Loads the banner ad into the container
-        new com.a.a.a_2(getContext(), adContainer).a(com.google.android.gms.ads.e_2.i).a(getString(R.string.bnnad)).a();
+        new com.elsavik.promo.BannerAd(getContext(), adContainer).setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER).setAdUnitId(getString(R.string.bnnad)).load();
     }
 
     private void setupToolbar() {

@@ -67,7 +67,7 @@ public class LockScreenFragment extends Fragment {
 
     private void loadAd(View view){
         FrameLayout fl = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        new BannerAd(getContext(),fl).setAdSize(com.google.android.gms.ads.e_2.i).setAdUnitId(getString(R.string.bnnad)).load();
+        new BannerAd(getContext(),fl).setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER).setAdUnitId(getString(R.string.bnnad)).load();
     }
 
     private void setupToolbar() {
@@ -147,10 +147,10 @@ public class LockScreenFragment extends Fragment {
             // Passes the two values from getScreenSize as the target size, so the picked image is
             // loaded at screen dimensions rather than its full size.
             int[] wh = AppUtils.getScreenSize(getActivity());
-            com.d.a.b.a.e_2 size = new com.d.a.b.a.e_2(wh[0], wh[1]);
+            com.nostra13.universalimageloader.core.assist.ImageSize size = new com.nostra13.universalimageloader.core.assist.ImageSize(wh[0], wh[1]);
 
-            Bitmap wallpaperBitmap = com.d.a.b.d_2.a()
-                    .a(data.getData().toString(),
+            Bitmap wallpaperBitmap = com.nostra13.universalimageloader.core.ImageLoader.getInstance()
+                    .loadImageSync(data.getData().toString(),
                             size, AppUtils.createMemoryCachedOptions());
             // The wallpaper setting changes only when loading succeeded. Otherwise an error toast
             // is shown and the screen stays.
@@ -212,7 +212,7 @@ public class LockScreenFragment extends Fragment {
                         // to wallpaper/s1.jpg and position 19 maps to wallpaper/s20.jpg.
                         final Uri imgUri = Uri.parse("assets://" + "wallpaper/s" + (position + 1) + ".jpg");
 
-                        com.d.a.b.d_2.a().a(imgUri.toString(), img, AppUtils.createDiskCachedOptions());
+                        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(imgUri.toString(), img, AppUtils.createDiskCachedOptions());
                         holder.itemView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

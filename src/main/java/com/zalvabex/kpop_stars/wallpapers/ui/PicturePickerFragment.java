@@ -91,7 +91,7 @@ public class PicturePickerFragment extends BasePasscodeFragment2 implements View
 
     private void loadAd(View view){
         FrameLayout fl = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        new BannerAd(getContext(),fl).setAdSize(com.google.android.gms.ads.e_2.i).setAdUnitId(getString(R.string.bnnad)).load();
+        new BannerAd(getContext(),fl).setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER).setAdUnitId(getString(R.string.bnnad)).load();
     }
 
     /**
@@ -231,8 +231,8 @@ public class PicturePickerFragment extends BasePasscodeFragment2 implements View
     private UCrop applyCropOptions(@NonNull UCrop crop) {
         UCrop.Options options = new UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.PNG);
-        options.d(false);
-        options.e(true);
+        options.setFreeStyleCropEnabled(false);
+        options.setHideBottomControls(true);
         options.withAspectRatio(1.0F, 1.0F);
         return crop.withOptions(options);
     }

@@ -51,10 +51,10 @@ public class StyleFragment extends Fragment implements View.OnClickListener {
 
     private void setupAdBanner(View view){
         FrameLayout layoutAdBanner = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        com.a.a.a_2 adsCentralBanner = new com.a.a.a_2(getContext(), layoutAdBanner)
-                .a(com.google.android.gms.ads.e_2.c)
-                .a(getString(R.string.bnnad));
-        adsCentralBanner.a();
+        com.elsavik.promo.BannerAd adsCentralBanner = new com.elsavik.promo.BannerAd(getContext(), layoutAdBanner)
+                .setAdSize(com.google.android.gms.ads.AdSize.BANNER)
+                .setAdUnitId(getString(R.string.bnnad));
+        adsCentralBanner.load();
     }
 
     private void setupGrid() {
