@@ -47,7 +47,7 @@ public class MyApplication extends Application {
     }
 
     private void deleteOldWallpapers() {
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < 10; i++) {
             File file = new File(getFilesDir(), "p" + i + ".jpg");
             if (file.exists() && file.isFile()) {
                 file.delete();
