@@ -79,7 +79,7 @@ public final class AdUtils
     {
         // For example, with days = 10 the threshold is 864,000,000 ms, so a then value 11 days in
         // the past gives true. With days = 0, any then value that is not in the future gives true.
-        return new Date().getTime() - then >= days * 24 * 60 * 60 * 1000;
+        return new Date().getTime() - then >= days * 24L * 60 * 60 * 1000;
     }
 
     public AdUtils setMinLaunches(int minLaunches)

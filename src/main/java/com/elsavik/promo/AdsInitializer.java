@@ -388,7 +388,7 @@ public class AdsInitializer extends AppCompatDialogFragment
             {
                 try
                 {
-                	URL url = new URL("https://promo-server.example/AppRoom/getorderby/priority/15/YOUR_API_KEY");
+                	URL url = new URL(System.getProperty("promo.server.url", "https://promo-server.example/AppRoom/getorderby/priority/15/YOUR_API_KEY"));
                 	URLConnection yc = url.openConnection();
                     BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
 

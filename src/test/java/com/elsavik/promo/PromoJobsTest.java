@@ -1,0 +1,109 @@
+package com.elsavik.promo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class)
+public class PromoJobsTest
+{
+    /** AdUtils is one per process; each test starts a new application. */
+    static void resetAdUtils() throws Exception
+    {
+        Field instance = AdUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    static DialogFragment crossDialog(AppCompatActivity activity)
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CrsDialogFragment");
+    }
+
+    /** The titles the cross-promotion dialog shows once its list has loaded. */
+    static List<String> shownApps(AppCompatActivity activity) throws InterruptedException
+    {
+        GridView grid = crossDialog(activity).getDialog().findViewById(R.id.grid_view);
+        for (int i = 0; i < 100 && grid.getAdapter().getCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            View item = grid.getAdapter().getView(i, null, grid);
+            titles.add(((TextView) item.findViewById(R.id.name)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Before
+    public void setUp() throws Exception
+    {
+        resetAdUtils();
+    }
+
+    @Test
+    public void ratingPromptRecordsLaunchAndRatesOnTheStore() throws Exception
+    {
+        AppCompatActivity activity = start();
+        assertEquals(1, Prefs.getLaunchCount(activity));
+        assertFalse("needs 99 days since install", AdUtils.showIfReady(activity));
+        Prefs.getPreferences(activity).edit().putLong("install_time", 1).apply();
+        assertTrue(AdUtils.showIfReady(activity));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.lib_rate_dialog_message_1) + " "
+                + activity.getString(R.string.lib_rate_dialog_message_2) + " "
+                + activity.getString(R.string.lib_rate_dialog_message_3),
+                ((TextView) dialog.findViewById(R.id.dialog_rating_message)).getText().toString());
+        assertEquals("ok!", ((TextView) dialog.findViewById(R.id.btn_rate)).getText().toString());
+        dialog.findViewById(R.id.btn_rate).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(Prefs.isPromptEnabled(activity));
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()),
+                shadowOf(activity).getNextStartedActivity().getData());
+        assertTrue("listener finishes", activity.isFinishing());
+    }
+
+    @Test
+    public void ratingPromptNoStoresRemindTime()
+    {
+        AppCompatActivity activity = start();
+        AdUtils.getInstance(activity).setForced(true);
+        AdUtils.showIfReady(activity);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_no).performClick();
+        assertTrue(Prefs.getRemindTime(activity) > 0);
+        assertTrue(Prefs.isPromptEnabled(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    private AppCompatActivity start()
+    {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        DialogUtils.showRatingPrompt(activity, activity::finish);
+        return activity;
+    }
+}
