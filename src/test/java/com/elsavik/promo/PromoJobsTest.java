@@ -22,7 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.elsavik.promo.server.PromoServer;
+
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,6 +102,50 @@ public class PromoJobsTest
         assertTrue(Prefs.getRemindTime(activity) > 0);
         assertTrue(Prefs.isPromptEnabled(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void crossPromotionOpensByBundleTypeAndShowsTheDownloadedListNext() throws Exception
+    {
+        AppCompatActivity activity = start();
+        final int[] confirmed = {0};
+        DialogUtils.showRateFragmentWithListener(activity.getSupportFragmentManager(), () -> confirmed[0]++);
+        List<String> apps = shownApps(activity);
+        assertEquals("raw list: six apps, this one left out",
+                Arrays.asList("Night Clock", "Quick Notes", "Photo Frames", "Torch", "Wallpaper Pack", "Weather Now"), apps);
+        DialogFragment dialog = crossDialog(activity);
+        assertFalse(dialog.isCancelable());
+        GridView grid = dialog.getDialog().findViewById(R.id.grid_view);
+        String[] expected = {"market://details?id=com.elsavik.nightclock",
+                "market://details?id=com.elsavik.photoframes&referrer=utm_source%3Dcross", "http://links.example/wallpack"};
+        int[] positions = {0, 2, 4};
+        for (int i = 0; i < positions.length; i++) {
+            grid.performItemClick(null, positions[i], 0);
+            assertEquals(expected[i], shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+        dialog.getDialog().findViewById(R.id.btn_yes).performClick();
+        assertEquals(1, confirmed[0]);
+        assertEquals(null, crossDialog(activity));
+
+        // The first dialog refreshed the cache from the promo server; the next one shows that list.
+        File cache = new File(activity.getCacheDir(), "cross_apps.txt.replace");
+        File served = new File("stubs/com/elsavik/promo/server/cross_apps.json");
+        PromoServer server = PromoServer.start(served, 0);
+        String setting = System.getProperty("promo.server.url");
+        System.setProperty("promo.server.url", server.listUrl());
+        try {
+            DialogUtils.showRateFragment(activity.getSupportFragmentManager());
+            shownApps(activity);
+            for (int i = 0; i < 100 && cache.length() < served.length(); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            System.setProperty("promo.server.url", setting);
+            server.stop();
+        }
+        crossDialog(activity).getDialog().findViewById(R.id.btn_no).performClick();
+        DialogUtils.showRateFragment(activity.getSupportFragmentManager());
+        assertEquals(Arrays.asList("Puzzle Garden", "Night Clock", "Sticker Maker"), shownApps(activity));
     }
 
     private AppCompatActivity start()
