@@ -6,9 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -20,9 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.elsavik.promo.server.PromoServer;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -146,6 +157,146 @@ public class PromoJobsTest
         crossDialog(activity).getDialog().findViewById(R.id.btn_no).performClick();
         DialogUtils.showRateFragment(activity.getSupportFragmentManager());
         assertEquals(Arrays.asList("Puzzle Garden", "Night Clock", "Sticker Maker"), shownApps(activity));
+    }
+
+    @Test
+    public void exitDialogShowsTheAdAndAsksBeforeFinishing()
+    {
+        AppCompatActivity activity = start();
+        ExitDialogHelper exit = new ExitDialogHelper(activity, "unit", true, activity::finish);
+        shadowOf(Looper.getMainLooper()).idle();
+        exit.showExitDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Placeholder ad", ((TextView) dialog.findViewById(R.id.ad_headline)).getText().toString());
+        dialog.findViewById(R.id.btn_no).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        exit.showExitDialog();
+        dialog = ShadowDialog.getLatestDialog();
+        ((CheckBox) dialog.findViewById(R.id.cb_never_show)).setChecked(true);
+        assertTrue(AdUtils.isExitAdDisabled(activity));
+        dialog.findViewById(R.id.btn_yes).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adHelpersShowInterstitialBannerAndNativeAd()
+    {
+        AppCompatActivity activity = start();
+        final int[] closed = {0};
+        AdManager interstitial = new AdManager(activity).setAdUnitId("unit").setShowWhenLoaded(false);
+        interstitial.load();
+        interstitial.setListener(new AdManager.InterstitialListener()
+        {
+            @Override
+            public void onLoaded()
+            {
+            }
+
+            @Override
+            public void onFailed(int error)
+            {
+            }
+
+            @Override
+            public void onClosed()
+            {
+                closed[0]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        interstitial.show();
+        interstitial.show();
+        assertEquals("shown once until the reload arrives", 1, closed[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        interstitial.show();
+        assertEquals(2, closed[0]);
+
+        FrameLayout bannerBox = new FrameLayout(activity);
+        new BannerAd(activity, bannerBox).setAdSize(AdSize.SMART_BANNER).setAdUnitId("unit").load();
+        View banner = bannerBox.getChildAt(0);
+        assertTrue(banner instanceof AdView);
+        assertEquals(View.GONE, banner.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        FrameLayout nativeBox = new FrameLayout(activity);
+        nativeBox.addView(new View(activity));
+        new NativeAd.Builder(activity).setAdUnitId("unit").setContainer(nativeBox).build().requestAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, nativeBox.getChildCount());
+        View ad = nativeBox.getChildAt(0);
+        assertEquals("Open", ((TextView) ad.findViewById(R.id.ad_call_to_action)).getText().toString());
+        assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_icon).getVisibility());
+        assertEquals("no price", View.INVISIBLE, ad.findViewById(R.id.ad_price).getVisibility());
+    }
+
+    @Test
+    public void dialogUtilsStartTheOtherApps() throws Exception
+    {
+        AppCompatActivity activity = start();
+        ShadowActivity shadow = shadowOf(activity);
+        String page = "details?id=" + activity.getPackageName();
+        DialogUtils.shareApp(activity, "App");
+        Intent share = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(page));
+        DialogUtils.sendFeedback(activity, "App", "me@mail.example");
+        Intent mail = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("me@mail.example", mail.getData().getSchemeSpecificPart());
+        assertEquals("App: " + activity.getString(R.string.feedback), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        assertTrue(DialogUtils.isPackageInstalled(activity.getPackageName(), activity));
+        assertFalse(DialogUtils.isPackageInstalled("com.elsavik.none", activity));
+
+        // With only a browser, the store and Facebook calls fall back to web pages; openUrl to a toast.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("com.example.browser", "Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+        DialogUtils.openStore(activity, activity.getPackageName());
+        assertEquals("http://play.google.com/store/apps/" + page, shadow.getNextStartedActivity().getDataString());
+        DialogUtils.openFacebookPage(activity, "123", "https://facebook.example/page");
+        assertEquals("https://facebook.example/page", shadow.getNextStartedActivity().getDataString());
+        DialogUtils.openUrl(activity, "ftp://files.example");
+        assertEquals(null, shadow.getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No application"));
+    }
+
+    @Test
+    public void permissionAndBuyProDialogs()
+    {
+        AppCompatActivity activity = start();
+        final int[] cancelled = {0};
+        DialogUtils.showPermissionDialog(activity, 7, (d, w) -> cancelled[0]++);
+        AlertDialog permission = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(permission).isCancelable());
+        permission.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.intent.getDataString());
+        assertEquals(7, settings.requestCode);
+        DialogUtils.showPermissionDialog(activity, 7, (d, w) -> cancelled[0]++);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, cancelled[0]);
+
+        DialogUtils.showBuyProDialog(activity, "com.elsavik.pro", 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.elsavik.pro",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        DialogUtils.showBuyProDialog(activity, "com.elsavik.pro", 3);
+        Dialog buy = ShadowDialog.getLatestDialog();
+        buy.findViewById(R.id.btn_no).performClick();
+        DialogUtils.showBuyProDialog(activity, "com.elsavik.pro", 3);
+        assertEquals("skipped within three days of a no", buy, ShadowDialog.getLatestDialog());
     }
 
     private AppCompatActivity start()
