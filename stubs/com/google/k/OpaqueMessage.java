@@ -18,6 +18,14 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.
 
   protected abstract M defaultInstance();
 
+  /** Reads the field that starts with tag; false at an end-group tag. */
+  protected boolean parseField(int tag, r input, ak registry) throws IOException {
+    return a(tag, input);
+  }
+
+  /** Merges the fields other holds apart from R (which au merges). */
+  protected void mergeFields(M other) {}
+
   @Override
   public void a(s output) throws IOException {
     R.a(output);
@@ -28,6 +36,7 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.
     return R.e();
   }
 
+  @SuppressWarnings("unchecked")
   @Override
   protected final Object a(k method, Object arg0, Object arg1) {
     switch (method) {
@@ -41,7 +50,7 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.
           int tag;
           do {
             tag = input.a();
-          } while (tag != 0 && a(tag, input));
+          } while (tag != 0 && parseField(tag, input, (ak) arg1));
         } catch (bb e) {
           throw new RuntimeException(e.a(this));
         } catch (IOException e) {
@@ -51,6 +60,8 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.
       case GET_PARSER:
         return new au.b_2<>(defaultInstance());
       case VISIT:
+        mergeFields((M) arg1);
+        return null;
       case MAKE_IMMUTABLE:
         return null;
       default:

@@ -17,6 +17,11 @@ public class ak {
     extensions.put(key(extension.containingDefault, extension.number), extension);
   }
 
+  /** findLiteExtensionByNumber. */
+  final au.h_2<?, ?> a(com.google.protobuf.MessageLite containingDefault, int number) {
+    return extensions.get(key(containingDefault, number));
+  }
+
   private static String key(com.google.protobuf.MessageLite containingDefault, int number) {
     return containingDefault.getClass().getName() + ":" + number;
   }

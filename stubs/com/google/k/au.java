@@ -171,14 +171,15 @@ public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
   public static <C extends MessageLite, T> h_2<C, T> a(C containingDefault, T defaultValue,
       MessageLite messageDefault, ba.d_2<?> enumMap, int number, de_2.a_2 type,
       Class<?> singularType) {
-    return new h_2<>(containingDefault, number);
+    return new h_2<>(containingDefault, defaultValue, messageDefault, enumMap, number, type, false);
   }
 
   /** newRepeatedGeneratedExtension. */
   public static <C extends MessageLite, T> h_2<C, T> a(C containingDefault,
       MessageLite messageDefault, ba.d_2<?> enumMap, int number, de_2.a_2 type, boolean packed,
       Class<?> singularType) {
-    return new h_2<>(containingDefault, number);
+    return new h_2<>(containingDefault, java.util.Collections.emptyList(), messageDefault, enumMap,
+        number, type, true);
   }
 
   /** parsePartialFrom: a new mutable message, merged from the input and made immutable. */
@@ -408,10 +409,21 @@ public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
   public static class h_2<C extends MessageLite, T> {
     final C containingDefault;
     final int number;
+    final Object defaultValue;
+    final MessageLite messageDefault;
+    final ba.d_2<?> enumMap;
+    final de_2.a_2 type;
+    final boolean repeated;
 
-    h_2(C containingDefault, int number) {
+    h_2(C containingDefault, Object defaultValue, MessageLite messageDefault, ba.d_2<?> enumMap,
+        int number, de_2.a_2 type, boolean repeated) {
       this.containingDefault = containingDefault;
       this.number = number;
+      this.defaultValue = defaultValue;
+      this.messageDefault = messageDefault;
+      this.enumMap = enumMap;
+      this.type = type;
+      this.repeated = repeated;
     }
   }
 

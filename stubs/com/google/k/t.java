@@ -1,14 +1,15 @@
 /*
  * Replacement for the runtime-bundled descriptor messages (renamed t): the three options messages
- * the project's custom options extend (o, y, u) and the message q (OrBuilder r) that a project
- * message holds in a repeated field. They are used only as a whole (see OpaqueMessage).
+ * the project's custom options extend (o, y, u: ExtendableMessages) and the message q (OrBuilder r)
+ * that a project message holds in a repeated field. Their own fields are used only as a whole (see
+ * OpaqueMessage).
  */
 package com.google.k;
 
 public final class t {
   private t() {}
 
-  public static final class o extends OpaqueMessage<o, o.a_2> {
+  public static final class o extends ExtendableMessage<o, o.a_2> {
     private static final o DEFAULT_INSTANCE = new o();
 
     static {
@@ -32,14 +33,14 @@ public final class t {
       return DEFAULT_INSTANCE;
     }
 
-    public static final class a_2 extends au.a_2<o, a_2> {
+    public static final class a_2 extends ExtendableMessage.Builder<o, a_2> {
       private a_2() {
         super(DEFAULT_INSTANCE);
       }
     }
   }
 
-  public static final class y extends OpaqueMessage<y, y.a_2> {
+  public static final class y extends ExtendableMessage<y, y.a_2> {
     private static final y DEFAULT_INSTANCE = new y();
 
     static {
@@ -63,14 +64,14 @@ public final class t {
       return DEFAULT_INSTANCE;
     }
 
-    public static final class a_2 extends au.a_2<y, a_2> {
+    public static final class a_2 extends ExtendableMessage.Builder<y, a_2> {
       private a_2() {
         super(DEFAULT_INSTANCE);
       }
     }
   }
 
-  public static final class u extends OpaqueMessage<u, u.a_2> {
+  public static final class u extends ExtendableMessage<u, u.a_2> {
     private static final u DEFAULT_INSTANCE = new u();
 
     static {
@@ -94,7 +95,7 @@ public final class t {
       return DEFAULT_INSTANCE;
     }
 
-    public static final class a_2 extends au.a_2<u, a_2> {
+    public static final class a_2 extends ExtendableMessage.Builder<u, a_2> {
       private a_2() {
         super(DEFAULT_INSTANCE);
       }
