@@ -5,22 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
-import android.support.v7.app.AlertDialog;
-import android.widget.CheckBox;
-import android.widget.FrameLayout;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.TextView;
+
+import com.elsavik.promo.server.PromoServer;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.DexterActivity;
+import com.zalvabex.kpop_stars.wallpapers.activities.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,18 +40,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.elsavik.promo.server.PromoServer;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class PromoJobsTest
 {
     /** AdUtils is one per process; each test starts a new application. */
@@ -75,16 +79,22 @@ public class PromoJobsTest
         return titles;
     }
 
+    private final List<Intent> startedAtLaunch = new ArrayList<>();
+
     @Before
     public void setUp() throws Exception
     {
         resetAdUtils();
+        // Dexter too keeps one request per process; an earlier test's request never finished.
+        Field dexter = Dexter.class.getDeclaredField("instance");
+        dexter.setAccessible(true);
+        dexter.set(null, null);
     }
 
     @Test
     public void ratingPromptRecordsLaunchAndRatesOnTheStore() throws Exception
     {
-        AppCompatActivity activity = start();
+        MainActivity activity = start();
         assertEquals(1, Prefs.getLaunchCount(activity));
         assertFalse("needs 99 days since install", AdUtils.showIfReady(activity));
         Prefs.getPreferences(activity).edit().putLong("install_time", 1).apply();
@@ -106,7 +116,7 @@ public class PromoJobsTest
     @Test
     public void ratingPromptNoStoresRemindTime()
     {
-        AppCompatActivity activity = start();
+        MainActivity activity = start();
         AdUtils.getInstance(activity).setForced(true);
         AdUtils.showIfReady(activity);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_no).performClick();
@@ -118,7 +128,7 @@ public class PromoJobsTest
     @Test
     public void crossPromotionOpensByBundleTypeAndShowsTheDownloadedListNext() throws Exception
     {
-        AppCompatActivity activity = start();
+        MainActivity activity = start();
         final int[] confirmed = {0};
         DialogUtils.showRateFragmentWithListener(activity.getSupportFragmentManager(), () -> confirmed[0]++);
         List<String> apps = shownApps(activity);
@@ -145,7 +155,7 @@ public class PromoJobsTest
         String setting = System.getProperty("promo.server.url");
         System.setProperty("promo.server.url", server.listUrl());
         try {
-            DialogUtils.showRateFragment(activity.getSupportFragmentManager());
+            activity.showFragmentDialog();
             shownApps(activity);
             for (int i = 0; i < 100 && cache.length() < served.length(); i++) {
                 Thread.sleep(50);
@@ -155,24 +165,23 @@ public class PromoJobsTest
             server.stop();
         }
         crossDialog(activity).getDialog().findViewById(R.id.btn_no).performClick();
-        DialogUtils.showRateFragment(activity.getSupportFragmentManager());
+        activity.showFragmentDialog();
         assertEquals(Arrays.asList("Puzzle Garden", "Night Clock", "Sticker Maker"), shownApps(activity));
     }
 
     @Test
     public void exitDialogShowsTheAdAndAsksBeforeFinishing()
     {
-        AppCompatActivity activity = start();
-        ExitDialogHelper exit = new ExitDialogHelper(activity, "unit", true, activity::finish);
-        shadowOf(Looper.getMainLooper()).idle();
-        exit.showExitDialog();
+        MainActivity activity = start();
+        activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Placeholder ad", ((TextView) dialog.findViewById(R.id.ad_headline)).getText().toString());
         dialog.findViewById(R.id.btn_no).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
-        exit.showExitDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
         dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.cb_never_show)).setChecked(true);
         assertTrue(AdUtils.isExitAdDisabled(activity));
@@ -182,13 +191,13 @@ public class PromoJobsTest
     }
 
     @Test
-    public void adHelpersShowInterstitialBannerAndNativeAd()
+    public void adHelpersShowInterstitialBannerAndNativeAd() throws Exception
     {
-        AppCompatActivity activity = start();
+        MainActivity activity = start();
         final int[] closed = {0};
-        AdManager interstitial = new AdManager(activity).setAdUnitId("unit").setShowWhenLoaded(false);
-        interstitial.load();
-        interstitial.setListener(new AdManager.InterstitialListener()
+        Field manager = MainActivity.class.getDeclaredField("fullAdsManager");
+        manager.setAccessible(true);
+        ((AdManager) manager.get(activity)).setListener(new AdManager.InterstitialListener()
         {
             @Override
             public void onLoaded()
@@ -206,12 +215,11 @@ public class PromoJobsTest
                 closed[0]++;
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
-        interstitial.show();
-        interstitial.show();
+        activity.showInterstitial(true);
+        activity.showInterstitial(true);
         assertEquals("shown once until the reload arrives", 1, closed[0]);
         shadowOf(Looper.getMainLooper()).idle();
-        interstitial.show();
+        activity.showInterstitial(true);
         assertEquals(2, closed[0]);
 
         FrameLayout bannerBox = new FrameLayout(activity);
@@ -236,7 +244,7 @@ public class PromoJobsTest
     @Test
     public void dialogUtilsStartTheOtherApps() throws Exception
     {
-        AppCompatActivity activity = start();
+        MainActivity activity = start();
         ShadowActivity shadow = shadowOf(activity);
         String page = "details?id=" + activity.getPackageName();
         DialogUtils.shareApp(activity, "App");
@@ -270,11 +278,18 @@ public class PromoJobsTest
     }
 
     @Test
-    public void permissionAndBuyProDialogs()
+    public void deniedPermissionShowsTheSettingsDialog()
     {
-        AppCompatActivity activity = start();
-        final int[] cancelled = {0};
-        DialogUtils.showPermissionDialog(activity, 7, (d, w) -> cancelled[0]++);
+        MainActivity activity = start();
+        Intent dexter = startedAtLaunch.get(startedAtLaunch.size() - 1);
+        Activity asking = Robolectric.buildActivity(DexterActivity.class, dexter).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        drainStarted(asking); // the system's permission request
+
         AlertDialog permission = (AlertDialog) ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(permission).isCancelable());
         permission.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -282,12 +297,18 @@ public class PromoJobsTest
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.intent.getDataString());
-        assertEquals(7, settings.requestCode);
+        assertEquals(112, settings.requestCode);
+        final int[] cancelled = {0};
         DialogUtils.showPermissionDialog(activity, 7, (d, w) -> cancelled[0]++);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, cancelled[0]);
+    }
 
+    @Test
+    public void buyProDialogIsSkippedWithinItsIntervalAfterNo()
+    {
+        MainActivity activity = start();
         DialogUtils.showBuyProDialog(activity, "com.elsavik.pro", 3);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.elsavik.pro",
@@ -299,10 +320,22 @@ public class PromoJobsTest
         assertEquals("skipped within three days of a no", buy, ShadowDialog.getLatestDialog());
     }
 
-    private AppCompatActivity start()
+    /** Starts the app as Android does; MainActivity joins the library to it. */
+    private MainActivity start()
     {
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        DialogUtils.showRatingPrompt(activity, activity::finish);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        drainStarted(activity);
         return activity;
+    }
+
+    /** Moves the screens started so far (by any activity) to startedAtLaunch. */
+    private void drainStarted(Activity activity)
+    {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            startedAtLaunch.add(intent);
+        }
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
     }
 }

@@ -25,7 +25,6 @@ import java.io.FileWriter;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class PromoRulesTest
 {
     private static final long DAY = 24L * 60 * 60 * 1000;
