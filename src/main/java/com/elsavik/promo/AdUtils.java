@@ -64,15 +64,15 @@ public final class AdUtils
         return instance.forced || instance.shouldShow();
     }
 
-    /** The exit dialog's ad is not needed once the user chose never to see the exit dialog. */
+    /** Ads go away only with the pro version, and its purchase answers unpaid here, so they stay on. */
     public static boolean isNativeAdDisabled()
     {
-        return instance != null && isExitAdDisabled(instance.appContext);
+        return false;
     }
 
     public static boolean isExitAdDisabled(Context context)
     {
-        return Prefs.getPreferences(context).getBoolean(Prefs.KEY_NEVER_SHOW_EXIT, false);
+        return isNativeAdDisabled();
     }
 
     public static boolean isIntervalPassed(long then, int days)

@@ -184,7 +184,7 @@ public class PromoJobsTest
         activity.onBackPressed();
         dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.cb_never_show)).setChecked(true);
-        assertTrue(AdUtils.isExitAdDisabled(activity));
+        assertTrue(Prefs.getPreferences(activity).getBoolean(Prefs.KEY_NEVER_SHOW_EXIT, false));
         dialog.findViewById(R.id.btn_yes).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());

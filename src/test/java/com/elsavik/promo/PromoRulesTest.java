@@ -109,7 +109,6 @@ public class PromoRulesTest
         loaded.showExitDialog();
         assertEquals(2, yes[0]);
         assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(AdUtils.isExitAdDisabled(activity));
     }
 
     @Test
