@@ -297,7 +297,9 @@ public class PromoJobsTest
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.intent.getDataString());
-        assertEquals(112, settings.requestCode);
+        // Back from the settings screen, the permissions are asked for again.
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        assertEquals(DexterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         final int[] cancelled = {0};
         DialogUtils.showPermissionDialog(activity, 7, (d, w) -> cancelled[0]++);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

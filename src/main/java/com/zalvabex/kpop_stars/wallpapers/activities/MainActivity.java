@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void onPermissionDenied() {
-        DialogUtils.showPermissionDialog(this, REQUEST_CODE_PERMISSION_DENIED, new DialogInterface.OnClickListener() {
+        DialogUtils.showPermissionDialog(this, REQUEST_CODE_SETTINGS, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 MainActivity.this.finish();
