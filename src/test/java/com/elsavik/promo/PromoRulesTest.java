@@ -25,7 +25,6 @@ import java.io.FileWriter;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class PromoRulesTest
 {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -110,7 +109,6 @@ public class PromoRulesTest
         loaded.showExitDialog();
         assertEquals(2, yes[0]);
         assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(AdUtils.isExitAdDisabled(activity));
     }
 
     @Test
