@@ -1,10 +1,10 @@
 /*
- * Holds one UTF-8 string in protobuf field 2 and converts it to and from the protobuf wire format
- * with the lite runtime. Callers change values through EntryBuilder, whose setters copy the
- * message on write and then call the private mutators. Callers read values through getText or
- * getTextBytes. Every static parseFrom variant hands DEFAULT_INSTANCE to GeneratedMessageLite,
+ * Holds a name (field 1), a label (field 2) and a weight (field 3) and converts them to and from the
+ * protobuf wire format with the lite runtime. Callers change values through EntryBuilder, whose
+ * setters copy the message on write and then call the private mutators. Callers read values
+ * through the getters of EntryOrBuilder. Every static parseFrom variant hands DEFAULT_INSTANCE to GeneratedMessageLite,
  * which calls back into dynamicMethod to create a blank instance, fill it from the input and
- * freeze it. Parsing, builders and clearText all share DEFAULT_INSTANCE, so the static block must
+ * freeze it. Parsing, builders and the clear methods all share DEFAULT_INSTANCE, so the static block must
  * create it before any of them runs.
  */
 package com.google.catalog;
@@ -22,55 +22,107 @@ import java.io.InputStream;
 public final class Entry extends
     GeneratedMessageLite<Entry, Entry.EntryBuilder> implements EntryOrBuilder {
   /**
-   * Starts with the empty string so text_ is never null, which writeTo and getSerializedSize rely
-   * on when they call isEmpty.
+   * Starts with empty strings so name_ and label_ are never null, which writeTo and
+   * getSerializedSize rely on when they call isEmpty.
    */
   private Entry() {
-    text_ = "";
+    name_ = "";
+    label_ = "";
   }
-  public static final int TEXT_FIELD_NUMBER = 2;
-  private String text_;
+  public static final int NAME_FIELD_NUMBER = 1;
+  private String name_;
   @Override
-  public String getText() {
-    return text_;
+  public String getName() {
+    return name_;
   }
   @Override
   public ByteString
-      getTextBytes() {
-    // Encodes a new ByteString on every call; no encoded form is kept.
-    return ByteString.copyFromUtf8(text_);
+      getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
-  private void setText(
+  private void setName(
       String value) {
     if (value == null) {
     throw new NullPointerException();
   }
   
-    text_ = value;
+    name_ = value;
   }
-  private void clearText() {
+  private void clearName() {
     
-    // The default instance's text is the empty string set by the constructor, so a cleared field
-    // is not serialized.
-    text_ = getDefaultInstance().getText();
+    name_ = getDefaultInstance().getName();
   }
-  private void setTextBytes(
+  private void setNameBytes(
       ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
-  // Throws on bytes that are not valid UTF-8 before text_ is assigned, so a failed call leaves the
+  checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+  }
+  public static final int LABEL_FIELD_NUMBER = 2;
+  private String label_;
+  @Override
+  public String getLabel() {
+    return label_;
+  }
+  @Override
+  public ByteString
+      getLabelBytes() {
+    // Encodes a new ByteString on every call; no encoded form is kept.
+    return ByteString.copyFromUtf8(label_);
+  }
+  private void setLabel(
+      String value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  
+    label_ = value;
+  }
+  private void clearLabel() {
+    
+    // The default instance's label is the empty string set by the constructor, so a cleared field
+    // is not serialized.
+    label_ = getDefaultInstance().getLabel();
+  }
+  private void setLabelBytes(
+      ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  // Throws on bytes that are not valid UTF-8 before label_ is assigned, so a failed call leaves the
   // old value in place.
   checkByteStringIsUtf8(value);
-    text_ = value.toStringUtf8();
+    label_ = value.toStringUtf8();
+  }
+  public static final int WEIGHT_FIELD_NUMBER = 3;
+  private double weight_;
+  @Override
+  public double getWeight() {
+    return weight_;
+  }
+  private void setWeight(double value) {
+    
+    weight_ = value;
+  }
+  private void clearWeight() {
+    
+    weight_ = 0D;
   }
 
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    // An empty string is not written, so parsing the output gives back an empty string either way.
-    if (!text_.isEmpty()) {
-      output.writeString(2, getText());
+    // An empty string or a zero weight is not written, so parsing the output gives it back either way.
+    if (!name_.isEmpty()) {
+      output.writeString(1, getName());
+    }
+    if (!label_.isEmpty()) {
+      output.writeString(2, getLabel());
+    }
+    if (weight_ != 0D) {
+      output.writeDouble(3, weight_);
     }
   }
 
@@ -81,12 +133,20 @@ public final class Entry extends
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
-    // Must skip exactly what writeTo skips. Example: text "abc" costs 1 tag byte, 1 length byte
+    // Must skip exactly what writeTo skips. Example: label "abc" costs 1 tag byte, 1 length byte
     // and 3 data bytes, so 5.
     size = 0;
-    if (!text_.isEmpty()) {
+    if (!name_.isEmpty()) {
       size += CodedOutputStream
-        .computeStringSize(2, getText());
+        .computeStringSize(1, getName());
+    }
+    if (!label_.isEmpty()) {
+      size += CodedOutputStream
+        .computeStringSize(2, getLabel());
+    }
+    if (weight_ != 0D) {
+      size += CodedOutputStream
+        .computeDoubleSize(3, weight_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -153,7 +213,7 @@ public final class Entry extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static EntryBuilder newBuilder(Entry prototype) {
-    // Starts from the empty default and merges prototype into it, so a non-empty text in prototype
+    // Starts from the empty default and merges prototype into it, so each non-empty field of prototype
     // replaces the empty one.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
@@ -170,29 +230,69 @@ public final class Entry extends
 
 
     @Override
-    public String getText() {
-      return instance.getText();
+    public String getName() {
+      return instance.getName();
     }
     @Override
     public ByteString
-        getTextBytes() {
-      return instance.getTextBytes();
+        getNameBytes() {
+      return instance.getNameBytes();
     }
-    public EntryBuilder setText(
+    public EntryBuilder setName(
         String value) {
       copyOnWrite();
-      instance.setText(value);
+      instance.setName(value);
       return this;
     }
-    public EntryBuilder clearText() {
+    public EntryBuilder clearName() {
       copyOnWrite();
-      instance.clearText();
+      instance.clearName();
       return this;
     }
-    public EntryBuilder setTextBytes(
+    public EntryBuilder setNameBytes(
         ByteString value) {
       copyOnWrite();
-      instance.setTextBytes(value);
+      instance.setNameBytes(value);
+      return this;
+    }
+    @Override
+    public String getLabel() {
+      return instance.getLabel();
+    }
+    @Override
+    public ByteString
+        getLabelBytes() {
+      return instance.getLabelBytes();
+    }
+    public EntryBuilder setLabel(
+        String value) {
+      copyOnWrite();
+      instance.setLabel(value);
+      return this;
+    }
+    public EntryBuilder clearLabel() {
+      copyOnWrite();
+      instance.clearLabel();
+      return this;
+    }
+    public EntryBuilder setLabelBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
+      return this;
+    }
+    @Override
+    public double getWeight() {
+      return instance.getWeight();
+    }
+    public EntryBuilder setWeight(double value) {
+      copyOnWrite();
+      instance.setWeight(value);
+      return this;
+    }
+    public EntryBuilder clearWeight() {
+      copyOnWrite();
+      instance.clearWeight();
       return this;
     }
   }
@@ -216,9 +316,11 @@ public final class Entry extends
       case VISIT: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
         Entry other = (Entry) arg2;
-        // Presence is taken to mean non-empty text; when merging, a non-empty text in other
-        // replaces this one, and an empty one leaves it.
-        text_ = visitor.visitString(!text_.isEmpty(), text_,!other.text_.isEmpty(), other.text_);
+        // Presence is taken to mean a non-empty string or non-zero weight; when merging, a present
+        // field in other replaces this one, and an absent one leaves it.
+        name_ = visitor.visitString(!name_.isEmpty(), name_,!other.name_.isEmpty(), other.name_);
+        label_ = visitor.visitString(!label_.isEmpty(), label_,!other.label_.isEmpty(), other.label_);
+        weight_ = visitor.visitDouble(weight_ != 0D, weight_,other.weight_ != 0D, other.weight_);
         GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -237,18 +339,26 @@ public final class Entry extends
                 done = true;
                 break;
               default: {
-                // Unknown tags are skipped rather than rejected, including field 2 with a wire
-                // type other than length-delimited.
+                // Unknown tags are skipped rather than rejected, including a known field with
+                // another wire type.
                 if (!input.skipField(tag)) {
                   done = true;
                 } 
                 break;
               }
-              // 18 is field 2 with wire type 2: (2 << 3) | 2. If field 2 appears more than once,
+              case 10: {
+                name_ = input.readStringRequireUtf8();
+                break;
+              }
+              // 18 is field 2 with wire type 2: (2 << 3) | 2. If a field appears more than once,
               // the last value wins.
               case 18: {
                 String name = input.readStringRequireUtf8();
-                text_ = name;
+                label_ = name;
+                break;
+              }
+              case 25: {
+                weight_ = input.readDouble();
                 break;
               }
             }

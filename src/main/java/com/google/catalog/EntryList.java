@@ -78,7 +78,7 @@ public final class EntryList extends
      */
     private void setEntries(
             int index,
-            Entry.Builder builderForValue) {
+            Entry.EntryBuilder builderForValue) {
         ensureEntriesIsMutable();
         entries_.set(index, (Entry) builderForValue.build());
     }
@@ -107,7 +107,7 @@ public final class EntryList extends
      * <code>repeated Entry entries = 1;</code>
      */
     private void addEntries(
-            Entry.Builder builderForValue) {
+            Entry.EntryBuilder builderForValue) {
         ensureEntriesIsMutable();
         entries_.add((Entry) builderForValue.build());
     }
@@ -116,7 +116,7 @@ public final class EntryList extends
      */
     private void addEntries(
             int index,
-            Entry.Builder builderForValue) {
+            Entry.EntryBuilder builderForValue) {
         ensureEntriesIsMutable();
         entries_.add(index, (Entry) builderForValue.build());
     }
@@ -269,7 +269,7 @@ public final class EntryList extends
          */
         public Builder setEntries(
                 int index,
-                Entry.Builder builderForValue) {
+                Entry.EntryBuilder builderForValue) {
             copyOnWrite();
             ((EntryList) instance).setEntries(index, builderForValue);
             return this;
@@ -295,7 +295,7 @@ public final class EntryList extends
          * <code>repeated Entry entries = 1;</code>
          */
         public Builder addEntries(
-                Entry.Builder builderForValue) {
+                Entry.EntryBuilder builderForValue) {
             copyOnWrite();
             ((EntryList) instance).addEntries(builderForValue);
             return this;
@@ -305,7 +305,7 @@ public final class EntryList extends
          */
         public Builder addEntries(
                 int index,
-                Entry.Builder builderForValue) {
+                Entry.EntryBuilder builderForValue) {
             copyOnWrite();
             ((EntryList) instance).addEntries(
                     index, builderForValue);
