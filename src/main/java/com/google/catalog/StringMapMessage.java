@@ -22,10 +22,10 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
     public static final int TEXT_FIELD_NUMBER = 3;
     private int bitField;
     private String text_ = "";
-    private MapFieldLite<String, String> entries_ = MapFieldLite.a();
+    private MapFieldLite<String, String> entries_ = MapFieldLite.emptyMapField();
 
     static {
-        DEFAULT_INSTANCE.bl();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private StringMapMessage() {
@@ -61,7 +61,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.g();
+        this.text_ = bytes.toStringUtf8();
     }
 
     private MapFieldLite<String, String> internalGetEntries() {
@@ -69,8 +69,8 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
     }
 
     private MapFieldLite<String, String> internalGetMutableEntries() {
-        if (!this.entries_.d()) {
-            this.entries_ = this.entries_.b();
+        if (!this.entries_.isMutable()) {
+            this.entries_ = this.entries_.mutableCopy();
         }
         return this.entries_;
     }
@@ -135,8 +135,8 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
     }
 
     @Override
-    public int i() {
-        int i = this.S;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -147,7 +147,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
         if (!this.text_.isEmpty()) {
             i2 += CodedOutputStream.computeStringSize(3, getText());
         }
-        this.S = i2;
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
@@ -159,7 +159,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.entries_.c();
+                this.entries_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -168,7 +168,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
                 StringMapMessage stringMapMessage = (StringMapMessage) obj2;
                 this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !stringMapMessage.text_.isEmpty(), stringMapMessage.text_);
                 this.entries_ = visitor.visitMap(this.entries_, stringMapMessage.internalGetEntries());
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= stringMapMessage.bitField;
                 }
                 return this;
@@ -179,12 +179,12 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
                 while (!done) {
                     try {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 18: map entry (field 2), 26: text (field 3)
                                 if (tag == 18) {
-                                    if (!this.entries_.d()) {
-                                        this.entries_ = this.entries_.b();
+                                    if (!this.entries_.isMutable()) {
+                                        this.entries_ = this.entries_.mutableCopy();
                                     }
                                     MapEntryHolder.entryMetadata.parseInto(this.entries_, input, extensionRegistry);
                                 } else if (tag != 26) {
@@ -192,7 +192,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
                                         done = true;
                                     }
                                 } else {
-                                    this.text_ = input.m();
+                                    this.text_ = input.readStringRequireUtf8();
                                 }
                             } else {
                                 done = true;
@@ -228,61 +228,61 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
     }
 
     public static Parser<StringMapMessage> parser() {
-        return DEFAULT_INSTANCE.bi();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static StringMapMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StringMapMessage) a(DEFAULT_INSTANCE, data);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StringMapMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StringMapMessage) a(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StringMapMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (StringMapMessage) a(DEFAULT_INSTANCE, bytes);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static StringMapMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StringMapMessage) a(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static StringMapMessage parseFrom(InputStream inputStream) throws IOException {
-        return (StringMapMessage) a(DEFAULT_INSTANCE, inputStream);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StringMapMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StringMapMessage) a(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static StringMapMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StringMapMessage) b(DEFAULT_INSTANCE, inputStream);
+        return (StringMapMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StringMapMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StringMapMessage) b(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (StringMapMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static StringMapMessage parseFrom(CodedInputStream input) throws IOException {
-        return (StringMapMessage) b(DEFAULT_INSTANCE, input);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StringMapMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StringMapMessage) b(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StringMapMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.bn();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(StringMapMessage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.bn()).mergeFrom(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StringMapMessage, StringMapMessage.Builder> implements StringMapMessageOrBuilder {
         @Override // com.google.catalog.StringMapMessageOrBuilder
         public int getEntriesCount() {
-            return ((StringMapMessage) this.a_5).getEntryMap().size();
+            return ((StringMapMessage) this.instance).getEntryMap().size();
         }
 
         @Override // com.google.catalog.StringMapMessageOrBuilder
@@ -290,7 +290,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             if (str == null) {
                 throw new NullPointerException();
             }
-            return ((StringMapMessage) this.a_5).getEntryMap().containsKey(str);
+            return ((StringMapMessage) this.instance).getEntryMap().containsKey(str);
         }
 
         @Override // com.google.catalog.StringMapMessageOrBuilder
@@ -301,7 +301,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
 
         @Override // com.google.catalog.StringMapMessageOrBuilder
         public Map<String, String> getEntryMap() {
-            return Collections.unmodifiableMap(((StringMapMessage) this.a_5).getEntryMap());
+            return Collections.unmodifiableMap(((StringMapMessage) this.instance).getEntryMap());
         }
 
         @Override // com.google.catalog.StringMapMessageOrBuilder
@@ -309,7 +309,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             if (str == null) {
                 throw new NullPointerException();
             }
-            Map<String, String> entryMap = ((StringMapMessage) this.a_5).getEntryMap();
+            Map<String, String> entryMap = ((StringMapMessage) this.instance).getEntryMap();
             return entryMap.containsKey(str) ? entryMap.get(str) : str2;
         }
 
@@ -318,7 +318,7 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             if (str == null) {
                 throw new NullPointerException();
             }
-            Map<String, String> entryMap = ((StringMapMessage) this.a_5).getEntryMap();
+            Map<String, String> entryMap = ((StringMapMessage) this.instance).getEntryMap();
             if (entryMap.containsKey(str)) {
                 return entryMap.get(str);
             }
@@ -331,35 +331,35 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
 
         @Override // com.google.catalog.StringMapMessageOrBuilder
         public String getText() {
-            return ((StringMapMessage) this.a_5).getText();
+            return ((StringMapMessage) this.instance).getText();
         }
 
         @Override // com.google.catalog.StringMapMessageOrBuilder
         public ByteString getTextBytes() {
-            return ((StringMapMessage) this.a_5).getTextBytes();
+            return ((StringMapMessage) this.instance).getTextBytes();
         }
 
         public Builder setText(String str) {
-            bP();
-            ((StringMapMessage) this.a_5).setText(str);
+            copyOnWrite();
+            ((StringMapMessage) this.instance).setText(str);
             return this;
         }
 
         public Builder clearText() {
-            bP();
-            ((StringMapMessage) this.a_5).clearText();
+            copyOnWrite();
+            ((StringMapMessage) this.instance).clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString bytes) {
-            bP();
-            ((StringMapMessage) this.a_5).setTextBytes(bytes);
+            copyOnWrite();
+            ((StringMapMessage) this.instance).setTextBytes(bytes);
             return this;
         }
 
         public Builder clearEntries() {
-            bP();
-            ((StringMapMessage) this.a_5).mutableEntryMap().clear();
+            copyOnWrite();
+            ((StringMapMessage) this.instance).mutableEntryMap().clear();
             return this;
         }
 
@@ -367,8 +367,8 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             if (str == null) {
                 throw new NullPointerException();
             }
-            bP();
-            ((StringMapMessage) this.a_5).mutableEntryMap().remove(str);
+            copyOnWrite();
+            ((StringMapMessage) this.instance).mutableEntryMap().remove(str);
             return this;
         }
 
@@ -379,14 +379,14 @@ public final class StringMapMessage extends GeneratedMessageLite<StringMapMessag
             if (str2 == null) {
                 throw new NullPointerException();
             }
-            bP();
-            ((StringMapMessage) this.a_5).mutableEntryMap().put(str, str2);
+            copyOnWrite();
+            ((StringMapMessage) this.instance).mutableEntryMap().put(str, str2);
             return this;
         }
 
         public Builder putAllEntries(Map<String, String> map) {
-            bP();
-            ((StringMapMessage) this.a_5).mutableEntryMap().putAll(map);
+            copyOnWrite();
+            ((StringMapMessage) this.instance).mutableEntryMap().putAll(map);
             return this;
         }
     }

@@ -43,7 +43,7 @@ public final class Metadata extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    title_ = value.g();
+    title_ = value.toStringUtf8();
     
   }
 
@@ -74,7 +74,7 @@ public final class Metadata extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    author_ = value.g();
+    author_ = value.toStringUtf8();
     
   }
 
@@ -105,7 +105,7 @@ public final class Metadata extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    description_ = value.g();
+    description_ = value.toStringUtf8();
     
   }
 
@@ -124,8 +124,8 @@ public final class Metadata extends
   }
 
   @java.lang.Override
-  public int i() {
-    int size = S;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -141,68 +141,68 @@ public final class Metadata extends
       size += CodedOutputStream
         .computeStringSize(3, getDescription());
     }
-    S = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Metadata parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Metadata parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Metadata parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Metadata parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Metadata parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Metadata parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Metadata parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return b(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Metadata parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return b(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Metadata parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Metadata parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MetadataBuilder newBuilder() {
-    return DEFAULT_INSTANCE.bn();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static MetadataBuilder newBuilder(Metadata prototype) {
-    return (MetadataBuilder) ((MetadataBuilder) DEFAULT_INSTANCE.bn()).b(prototype);
+    return (MetadataBuilder) ((MetadataBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class MetadataBuilder extends
@@ -215,77 +215,77 @@ public final class Metadata extends
 
 
     public java.lang.String getTitle() {
-      return ((Metadata) this.a_5).getTitle();
+      return ((Metadata) this.instance).getTitle();
     }
     public ByteString
         getTitleBytes() {
-      return ((Metadata) this.a_5).getTitleBytes();
+      return ((Metadata) this.instance).getTitleBytes();
     }
     public MetadataBuilder setTitle(
         java.lang.String value) {
-      bP();
-      ((Metadata) this.a_5).setTitle(value);
+      copyOnWrite();
+      ((Metadata) this.instance).setTitle(value);
       return this;
     }
     public MetadataBuilder clearTitle() {
-      bP();
-      ((Metadata) this.a_5).clearTitle();
+      copyOnWrite();
+      ((Metadata) this.instance).clearTitle();
       return this;
     }
     public MetadataBuilder setTitleBytes(
         ByteString value) {
-      bP();
-      ((Metadata) this.a_5).setTitleBytes(value);
+      copyOnWrite();
+      ((Metadata) this.instance).setTitleBytes(value);
       return this;
     }
 
     public java.lang.String getAuthor() {
-      return ((Metadata) this.a_5).getAuthor();
+      return ((Metadata) this.instance).getAuthor();
     }
     public ByteString
         getAuthorBytes() {
-      return ((Metadata) this.a_5).getAuthorBytes();
+      return ((Metadata) this.instance).getAuthorBytes();
     }
     public MetadataBuilder setAuthor(
         java.lang.String value) {
-      bP();
-      ((Metadata) this.a_5).setAuthor(value);
+      copyOnWrite();
+      ((Metadata) this.instance).setAuthor(value);
       return this;
     }
     public MetadataBuilder clearAuthor() {
-      bP();
-      ((Metadata) this.a_5).clearAuthor();
+      copyOnWrite();
+      ((Metadata) this.instance).clearAuthor();
       return this;
     }
     public MetadataBuilder setAuthorBytes(
         ByteString value) {
-      bP();
-      ((Metadata) this.a_5).setAuthorBytes(value);
+      copyOnWrite();
+      ((Metadata) this.instance).setAuthorBytes(value);
       return this;
     }
 
     public java.lang.String getDescription() {
-      return ((Metadata) this.a_5).getDescription();
+      return ((Metadata) this.instance).getDescription();
     }
     public ByteString
         getDescriptionBytes() {
-      return ((Metadata) this.a_5).getDescriptionBytes();
+      return ((Metadata) this.instance).getDescriptionBytes();
     }
     public MetadataBuilder setDescription(
         java.lang.String value) {
-      bP();
-      ((Metadata) this.a_5).setDescription(value);
+      copyOnWrite();
+      ((Metadata) this.instance).setDescription(value);
       return this;
     }
     public MetadataBuilder clearDescription() {
-      bP();
-      ((Metadata) this.a_5).clearDescription();
+      copyOnWrite();
+      ((Metadata) this.instance).clearDescription();
       return this;
     }
     public MetadataBuilder setDescriptionBytes(
         ByteString value) {
-      bP();
-      ((Metadata) this.a_5).setDescriptionBytes(value);
+      copyOnWrite();
+      ((Metadata) this.instance).setDescriptionBytes(value);
       return this;
     }
   }
@@ -320,7 +320,7 @@ public final class Metadata extends
         description_ = visitor.visitString(
             !description_.isEmpty(), description_,
             !other.description_.isEmpty(), other.description_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -331,27 +331,27 @@ public final class Metadata extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                title_ = input.m();
+                title_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                author_ = input.m();
+                author_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                description_ = input.m();
+                description_ = input.readStringRequireUtf8();
                 break;
               }
             }
@@ -385,7 +385,7 @@ public final class Metadata extends
   private static final Metadata DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Metadata();
-    DEFAULT_INSTANCE.bl();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Metadata getDefaultInstance() {
@@ -395,6 +395,6 @@ public final class Metadata extends
   private static volatile Parser<Metadata> PARSER;
 
   public static Parser<Metadata> parser() {
-    return DEFAULT_INSTANCE.bi();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

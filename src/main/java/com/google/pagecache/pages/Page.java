@@ -41,7 +41,7 @@ public final class Page extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    url_ = value.g();
+    url_ = value.toStringUtf8();
     
   }
 
@@ -66,13 +66,13 @@ public final class Page extends
       output.writeString(1, getUrl());
     }
     if (size_ != 0L) {
-      output.a(2, size_);
+      output.writeInt64(2, size_);
     }
   }
 
   @java.lang.Override
-  public int i() {
-    int size = S;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -82,70 +82,70 @@ public final class Page extends
     }
     if (size_ != 0L) {
       size += CodedOutputStream
-        .f(2, size_);
+        .computeInt64Size(2, size_);
     }
-    S = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Page parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Page parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Page parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Page parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Page parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Page parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Page parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return b(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Page parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return b(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Page parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Page parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageBuilder newBuilder() {
-    return DEFAULT_INSTANCE.bn();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static PageBuilder newBuilder(Page prototype) {
-    return (PageBuilder) ((PageBuilder) DEFAULT_INSTANCE.bn()).b(prototype);
+    return (PageBuilder) ((PageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class PageBuilder extends
@@ -158,41 +158,41 @@ public final class Page extends
 
 
     public java.lang.String getUrl() {
-      return ((Page) this.a_5).getUrl();
+      return ((Page) this.instance).getUrl();
     }
     public ByteString
         getUrlBytes() {
-      return ((Page) this.a_5).getUrlBytes();
+      return ((Page) this.instance).getUrlBytes();
     }
     public PageBuilder setUrl(
         java.lang.String value) {
-      bP();
-      ((Page) this.a_5).setUrl(value);
+      copyOnWrite();
+      ((Page) this.instance).setUrl(value);
       return this;
     }
     public PageBuilder clearUrl() {
-      bP();
-      ((Page) this.a_5).clearUrl();
+      copyOnWrite();
+      ((Page) this.instance).clearUrl();
       return this;
     }
     public PageBuilder setUrlBytes(
         ByteString value) {
-      bP();
-      ((Page) this.a_5).setUrlBytes(value);
+      copyOnWrite();
+      ((Page) this.instance).setUrlBytes(value);
       return this;
     }
 
     public long getSize() {
-      return ((Page) this.a_5).getSize();
+      return ((Page) this.instance).getSize();
     }
     public PageBuilder setSize(long value) {
-      bP();
-      ((Page) this.a_5).setSize(value);
+      copyOnWrite();
+      ((Page) this.instance).setSize(value);
       return this;
     }
     public PageBuilder clearSize() {
-      bP();
-      ((Page) this.a_5).clearSize();
+      copyOnWrite();
+      ((Page) this.instance).clearSize();
       return this;
     }
   }
@@ -224,7 +224,7 @@ public final class Page extends
         size_ = visitor.visitLong(
             size_ != 0L, size_,
             other.size_ != 0L, other.size_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -235,24 +235,24 @@ public final class Page extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                url_ = input.m();
+                url_ = input.readStringRequireUtf8();
                 break;
               }
               case 16: {
 
-                size_ = input.g();
+                size_ = input.readInt64();
                 break;
               }
             }
@@ -286,7 +286,7 @@ public final class Page extends
   private static final Page DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Page();
-    DEFAULT_INSTANCE.bl();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Page getDefaultInstance() {
@@ -296,6 +296,6 @@ public final class Page extends
   private static volatile Parser<Page> PARSER;
 
   public static Parser<Page> parser() {
-    return DEFAULT_INSTANCE.bi();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

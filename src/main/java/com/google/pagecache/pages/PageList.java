@@ -14,7 +14,7 @@ public final class PageList extends
     GeneratedMessageLite<PageList, PageList.PageListBuilder> implements
     PageListOrBuilder {
   private PageList() {
-    pages_ = bt();
+    pages_ = emptyProtobufList();
   }
   public static final int PAGES_FIELD_NUMBER = 1;
   private Internal.ProtobufList<Page> pages_;
@@ -36,7 +36,7 @@ public final class PageList extends
     return pages_.get(index);
   }
   private void ensurePagesIsMutable() {
-    if (!pages_.a()) {
+    if (!pages_.isModifiable()) {
       pages_ = GeneratedMessageLite.mutableCopy(pages_);
     }
   }
@@ -52,7 +52,7 @@ public final class PageList extends
   private void setPages(
       int index, Page.PageBuilder builderForValue) {
     ensurePagesIsMutable();
-    pages_.set(index, (Page) builderForValue.bT());
+    pages_.set(index, (Page) builderForValue.build());
   }
   private void addPages(Page value) {
     if (value == null) {
@@ -72,12 +72,12 @@ public final class PageList extends
   private void addPages(
       Page.PageBuilder builderForValue) {
     ensurePagesIsMutable();
-    pages_.add((Page) builderForValue.bT());
+    pages_.add((Page) builderForValue.build());
   }
   private void addPages(
       int index, Page.PageBuilder builderForValue) {
     ensurePagesIsMutable();
-    pages_.add(index, (Page) builderForValue.bT());
+    pages_.add(index, (Page) builderForValue.build());
   }
   private void addAllPages(
       java.lang.Iterable<? extends Page> values) {
@@ -86,7 +86,7 @@ public final class PageList extends
         values, pages_);
   }
   private void clearPages() {
-    pages_ = bt();
+    pages_ = emptyProtobufList();
   }
   private void removePages(int index) {
     ensurePagesIsMutable();
@@ -97,82 +97,82 @@ public final class PageList extends
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < pages_.size(); i++) {
-      output.a(1, pages_.get(i));
+      output.writeMessage(1, pages_.get(i));
     }
   }
 
   @java.lang.Override
-  public int i() {
-    int size = S;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < pages_.size(); i++) {
       size += CodedOutputStream
-        .c(1, pages_.get(i));
+        .computeMessageSize(1, pages_.get(i));
     }
-    S = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static PageList parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageList parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageList parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageList parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PageList parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageList parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return b(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PageList parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return b(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageList parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PageList parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageListBuilder newBuilder() {
-    return DEFAULT_INSTANCE.bn();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static PageListBuilder newBuilder(PageList prototype) {
-    return (PageListBuilder) ((PageListBuilder) DEFAULT_INSTANCE.bn()).b(prototype);
+    return (PageListBuilder) ((PageListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class PageListBuilder extends
@@ -186,68 +186,68 @@ public final class PageList extends
 
     public java.util.List<Page> getPagesList() {
       return java.util.Collections.unmodifiableList(
-          ((PageList) this.a_5).getPagesList());
+          ((PageList) this.instance).getPagesList());
     }
     public int getPagesCount() {
-      return ((PageList) this.a_5).getPagesCount();
+      return ((PageList) this.instance).getPagesCount();
     }
     public Page getPages(int index) {
-      return ((PageList) this.a_5).getPages(index);
+      return ((PageList) this.instance).getPages(index);
     }
     public PageListBuilder setPages(
         int index, Page value) {
-      bP();
-      ((PageList) this.a_5).setPages(index, value);
+      copyOnWrite();
+      ((PageList) this.instance).setPages(index, value);
       return this;
     }
     public PageListBuilder setPages(
         int index, Page.PageBuilder builderForValue) {
-      bP();
-      ((PageList) this.a_5).setPages(
+      copyOnWrite();
+      ((PageList) this.instance).setPages(
           index, builderForValue);
       return this;
     }
     public PageListBuilder addPages(Page value) {
-      bP();
-      ((PageList) this.a_5).addPages(value);
+      copyOnWrite();
+      ((PageList) this.instance).addPages(value);
       return this;
     }
     public PageListBuilder addPages(
         int index, Page value) {
-      bP();
-      ((PageList) this.a_5).addPages(
+      copyOnWrite();
+      ((PageList) this.instance).addPages(
           index, value);
       return this;
     }
     public PageListBuilder addPages(
         Page.PageBuilder builderForValue) {
-      bP();
-      ((PageList) this.a_5).addPages(
+      copyOnWrite();
+      ((PageList) this.instance).addPages(
           builderForValue);
       return this;
     }
     public PageListBuilder addPages(
         int index, Page.PageBuilder builderForValue) {
-      bP();
-      ((PageList) this.a_5).addPages(
+      copyOnWrite();
+      ((PageList) this.instance).addPages(
           index, builderForValue);
       return this;
     }
     public PageListBuilder addAllPages(
         java.lang.Iterable<? extends Page> values) {
-      bP();
-      ((PageList) this.a_5).addAllPages(
+      copyOnWrite();
+      ((PageList) this.instance).addAllPages(
           values);
       return this;
     }
     public PageListBuilder clearPages() {
-      bP();
-      ((PageList) this.a_5).clearPages();
+      copyOnWrite();
+      ((PageList) this.instance).clearPages();
       return this;
     }
     public PageListBuilder removePages(int index) {
-      bP();
-      ((PageList) this.a_5).removePages(index);
+      copyOnWrite();
+      ((PageList) this.instance).removePages(index);
       return this;
     }
   }
@@ -264,7 +264,7 @@ public final class PageList extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        pages_.b();
+        pages_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -276,7 +276,7 @@ public final class PageList extends
         PageList other = (PageList) arg1;
         pages_= visitor.visitList(
             pages_, other.pages_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -287,19 +287,19 @@ public final class PageList extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                if (!pages_.a()) {
+                if (!pages_.isModifiable()) {
                   pages_ = GeneratedMessageLite.mutableCopy(pages_);
                 }
                 pages_.add(
@@ -337,7 +337,7 @@ public final class PageList extends
   private static final PageList DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new PageList();
-    DEFAULT_INSTANCE.bl();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static PageList getDefaultInstance() {
@@ -347,6 +347,6 @@ public final class PageList extends
   private static volatile Parser<PageList> PARSER;
 
   public static Parser<PageList> parser() {
-    return DEFAULT_INSTANCE.bi();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }
