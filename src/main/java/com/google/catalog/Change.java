@@ -243,7 +243,7 @@ public final class Change extends
   private void setEntries(
       int index, Entry.EntryBuilder builderForValue) {
     ensureEntriesIsMutable();
-    entries_.set(index, builderForValue.bT());
+    entries_.set(index, builderForValue.build());
   }
   private void addEntries(Entry value) {
     if (value == null) {
@@ -263,12 +263,12 @@ public final class Change extends
   private void addEntries(
       Entry.EntryBuilder builderForValue) {
     ensureEntriesIsMutable();
-    entries_.add(builderForValue.bT());
+    entries_.add(builderForValue.build());
   }
   private void addEntries(
       int index, Entry.EntryBuilder builderForValue) {
     ensureEntriesIsMutable();
-    entries_.add(index, builderForValue.bT());
+    entries_.add(index, builderForValue.build());
   }
   private void addAllEntries(
       Iterable<? extends Entry> values) {

@@ -142,7 +142,7 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
   private Header header_;
 
   @Override
-  public boolean isActive() {
+  public boolean hasMetadata() {
     return header_ != null;
   }
 
@@ -183,7 +183,7 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
   private TextMessage options_;
 
   @Override
-  public boolean hasMetadata() {
+  public boolean hasHeader() {
     return options_ != null;
   }
 
@@ -235,11 +235,11 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
   }
 
   @Override
-  public int getItemCount() {
+  public int getItemsCount() {
     return pages_.size();
   }
   @Override
-  public LabeledMessage getItem(int index) {
+  public LabeledMessage getItems(int index) {
     return pages_.get(index);
   }
   public LabeledView getPagesOrBuilder(
@@ -316,7 +316,7 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
   private PairMessage details_;
 
   @Override
-  public boolean hasHeader() {
+  public boolean hasFooter() {
     return details_ != null;
   }
 
@@ -358,7 +358,7 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
   private Timestamp metadata_;
 
   @Override
-  public boolean hasFooter() {
+  public boolean hasTrailer() {
     return metadata_ != null;
   }
 
@@ -399,12 +399,12 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
   private Timestamp extra_;
 
   @Override
-  public boolean hasTrailer() {
+  public boolean hasAttachment() {
     return extra_ != null;
   }
 
   @Override
-  public Timestamp getTrailerBytes() {
+  public Timestamp getAttachment() {
     return extra_ == null ? Timestamp.getDefaultInstance() : extra_;
   }
 
@@ -511,7 +511,7 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
       output.writeMessage(16, getTrailer());
     }
     if (extra_ != null) {
-      output.writeMessage(17, getTrailerBytes());
+      output.writeMessage(17, getAttachment());
     }
   }
 
@@ -561,7 +561,7 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
     }
     if (extra_ != null) {
       size += CodedOutputStream
-        .computeMessageSize(17, getTrailerBytes());
+        .computeMessageSize(17, getAttachment());
     }
     memoizedSerializedSize = size;
     return size;
@@ -973,8 +973,8 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
     }
 
     @Override
-    public boolean isActive() {
-      return instance.isActive();
+    public boolean hasMetadata() {
+      return instance.hasMetadata();
     }
     @Override
     public Header getMetadata() {
@@ -1003,8 +1003,8 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
     }
 
     @Override
-    public boolean hasMetadata() {
-      return instance.hasMetadata();
+    public boolean hasHeader() {
+      return instance.hasHeader();
     }
     @Override
     public TextMessage getHeader() {
@@ -1038,12 +1038,12 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
           instance.getItemsList());
     }
     @Override
-    public int getItemCount() {
-      return instance.getItemCount();
+    public int getItemsCount() {
+      return instance.getItemsCount();
     }
     @Override
-    public LabeledMessage getItem(int index) {
-      return instance.getItem(index);
+    public LabeledMessage getItems(int index) {
+      return instance.getItems(index);
     }
     public ContentRecord.Builder setPages(
         int index, LabeledMessage value) {
@@ -1098,8 +1098,8 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
     }
 
     @Override
-    public boolean hasHeader() {
-      return instance.hasHeader();
+    public boolean hasFooter() {
+      return instance.hasFooter();
     }
     @Override
     public PairMessage getFooter() {
@@ -1128,8 +1128,8 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
     }
 
     @Override
-    public boolean hasFooter() {
-      return instance.hasFooter();
+    public boolean hasTrailer() {
+      return instance.hasTrailer();
     }
     @Override
     public Timestamp getTrailer() {
@@ -1158,12 +1158,12 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
     }
 
     @Override
-    public boolean hasTrailer() {
-      return instance.hasTrailer();
+    public boolean hasAttachment() {
+      return instance.hasAttachment();
     }
     @Override
-    public Timestamp getTrailerBytes() {
-      return instance.getTrailerBytes();
+    public Timestamp getAttachment() {
+      return instance.getAttachment();
     }
     public ContentRecord.Builder setExtra(Timestamp value) {
       copyOnWrite();

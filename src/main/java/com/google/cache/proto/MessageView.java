@@ -7,21 +7,21 @@ public interface MessageView extends
     com.google.k.bm {
 
   java.lang.String getName();
-  com.google.k.o
+  com.google.protobuf.ByteString
       getNameBytes();
 
   java.lang.String getTitle();
-  com.google.k.o
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   java.lang.String getSubtitle();
-  com.google.k.o
+  com.google.protobuf.ByteString
       getSubtitleBytes();
 
   long getSize();
 
   boolean hasMetadata();
-  com.google.m.v getMetadata();
+  com.google.messages.Header getMetadata();
 
   boolean hasHeader();
   com.google.cache.proto.TextMessage getHeader();
@@ -35,11 +35,11 @@ public interface MessageView extends
   com.google.cache.proto.PairMessage getFooter();
 
   boolean hasTrailer();
-  com.google.k.ch getTrailer();
+  com.google.protobuf.Timestamp getTrailer();
 
   boolean hasAttachment();
-  com.google.k.ch getAttachment();
+  com.google.protobuf.Timestamp getAttachment();
 
   boolean hasSignature();
-  com.google.k.d_2 getSignature();
+  com.google.protobuf.Any getSignature();
 }
