@@ -2,10 +2,10 @@
  * Holds a name (field 1), a label (field 2) and a weight (field 3) and converts them to and from the
  * protobuf wire format with the lite runtime. Callers change values through EntryBuilder, whose
  * setters copy the message on write and then call the private mutators. Callers read values
- * through the getters of EntryOrBuilder. Every static parseFrom variant hands DEFAULT_INSTANCE to GeneratedMessageLite,
- * which calls back into dynamicMethod to create a blank instance, fill it from the input and
- * freeze it. Parsing, builders and the clear methods all share DEFAULT_INSTANCE, so the static block must
- * create it before any of them runs.
+ * through the getters of EntryOrBuilder. Every static parseFrom variant hands DEFAULT_INSTANCE to
+ * GeneratedMessageLite, which calls back into dynamicMethod to create a blank instance, fill it
+ * from the input and freeze it. Parsing, builders and the clear methods all share
+ * DEFAULT_INSTANCE, so the static block must create it before any of them runs.
  */
 package com.google.catalog;
 
@@ -114,7 +114,7 @@ public final class Entry extends
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    // An empty string or a zero weight is not written, so parsing the output gives it back either way.
+    // An empty string or a zero weight is not written; parsing the output gives it back either way.
     if (!name_.isEmpty()) {
       output.writeString(1, getName());
     }
