@@ -122,9 +122,12 @@ public class LockScreenFragment extends Fragment {
 
         Toast toast = Toast.makeText(getActivity(),R.string.text_11,Toast.LENGTH_SHORT);
         // Gives the toast the accent colour as background and the small dimension as left and
-        // right padding, keeping its original top and bottom padding.
+        // right padding, keeping its original top and bottom padding. Text toasts have no view
+        // from Android 11 (target 30) on; they keep the system look.
+        if (toast.getView() != null) {
         toast.getView().setBackgroundColor(getResources().getColor(R.color.colorAccent));
         toast.getView().setPadding(getResources().getDimensionPixelOffset(R.dimen.small),toast.getView().getPaddingTop(),getResources().getDimensionPixelOffset(R.dimen.small),toast.getView().getPaddingBottom());
+        }
         toast.show();
         // Replaces the content of R.id.root and adds the change to the back stack, so going back
         // returns to this wallpaper screen.

@@ -1,16 +1,24 @@
 package com.zalvabex.kpop_stars.wallpapers.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,25 +29,36 @@ import android.widget.TextView;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.activities.MainActivity;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
+import com.zalvabex.kpop_stars.wallpapers.custom.shape.KeypadShapes;
+
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import in.arjsna.passcodeview.PassCodeView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
+    /** Starts the program at the home screen with the given style stored. */
+    private void start(int style) {
+        SettingsStore.setStyle(style, RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
@@ -85,6 +104,7 @@ public class SettingsJobsTest {
 
     @Test
     public void changePasscodeInEachStyleWithBothErrorPaths() {
+        start(0);
         for (int style = 0; style < 3; style++) {
             SettingsStore.setStyle(style, activity);
             SettingsStore.setPasscode("1234", activity);
@@ -123,6 +143,7 @@ public class SettingsJobsTest {
 
     @Test
     public void styleIsStoredAndFollowedByHome() {
+        start(0);
         tap(R.id.style_btn);
         GridView grid = top().getView().findViewById(R.id.grid_view);
         grid.performItemClick(grid.getChildAt(1), 1, 1);
@@ -138,5 +159,157 @@ public class SettingsJobsTest {
         View home = top().getView();
         assertEquals("Modern", ((TextView) home.findViewById(R.id.sub_title)).getText().toString());
         assertTrue(home.findViewById(R.id.picture_btn).isClickable());
+    }
+
+    /** The activity started last (Robolectric lists the latest first). */
+    private Intent lastStarted() {
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    /** Answers the activity the screen on top started last, as Android delivers the result. */
+    private Intent answer(int resultCode, Intent data) {
+        Intent request = lastStarted();
+        shadowOf(activity).receiveResult(request, resultCode, data);
+        idle();
+        return request;
+    }
+
+    /** An image file as a gallery or crop screen gives it. */
+    private Uri image(File file, int width, int height) throws Exception {
+        file.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void wallpaperFromGridAndFromGallery() throws Exception {
+        start(2);
+        tap(R.id.wallpaper_btn);
+        RecyclerView grid = top().getView().findViewById(R.id.recycler_view);
+        assertEquals(20, grid.getAdapter().getItemCount());
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("assets://wallpaper/s2.jpg", SettingsStore.getWallpaper(activity));
+        assertEquals(activity.getString(R.string.text_11), toast());
+        assertTrue(top() instanceof DefaultPasscodeFragment);
+
+        activity.onBackPressed();
+        idle();
+        File old = new File(activity.getFilesDir(), "backup/old.jpg");
+        image(old, 4, 4);
+        tap(R.id.fab);
+        Intent picked = new Intent().setData(image(new File(activity.getCacheDir(), "picked.png"), 900, 1600));
+        Intent request = answer(Activity.RESULT_OK, picked);
+        Intent pick = request.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        File[] backups = old.getParentFile().listFiles();
+        assertEquals(1, backups.length);
+        assertEquals(Uri.fromFile(backups[0]).toString(), SettingsStore.getWallpaper(activity));
+        assertTrue(top() instanceof DefaultPasscodeFragment);
+    }
+
+    @Test
+    public void galleryWallpaperWithoutDataOrUnreadableStays() {
+        start(2);
+        tap(R.id.wallpaper_btn);
+        tap(R.id.fab);
+        answer(Activity.RESULT_OK, new Intent());
+        assertNull(toast());
+        tap(R.id.fab);
+        answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "gone.png"))));
+        assertEquals(activity.getString(R.string.error_image), toast());
+        assertEquals("assets://wallpaper/s3.jpg", SettingsStore.getWallpaper(activity));
+        assertTrue(top() instanceof LockScreenFragment);
+    }
+
+    private Drawable key(int number) {
+        return ((ImageView) top().getView().findViewWithTag(number)).getDrawable();
+    }
+
+    /** Presses a key of the picture screen and picks an image in the gallery; @return the crop request */
+    private Intent pickFor(int number) throws Exception {
+        top().getView().findViewWithTag(number).performClick();
+        idle();
+        answer(Activity.RESULT_OK, new Intent().setData(image(new File(activity.getCacheDir(), "picked.png"), 300, 500)));
+        return shadowOf(activity).peekNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void keyPictureIsPickedCroppedAndSaved() throws Exception {
+        start(1);
+        assertTrue(top().getView().findViewById(R.id.picture_btn).isClickable());
+        tap(R.id.picture_btn);
+        Drawable three = key(3), four = key(4);
+        Intent crop = pickFor(3);
+        assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals("PNG", crop.getStringExtra(UCrop.Options.EXTRA_COMPRESSION_FORMAT_NAME));
+        assertEquals(1f, crop.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0) / crop.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0), 0);
+        Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        image(new File(out.getPath()), 400, 400);
+        answer(Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
+        File saved = new File(activity.getFilesDir(), "p3.jpg");
+        assertTrue(saved.exists());
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved.getPath(), bounds);
+        assertEquals(Math.min(activity.getResources().getDimensionPixelSize(R.dimen.icon_size_xlarge), 200), bounds.outHeight);
+        assertTrue(three != key(3));
+        assertTrue(four == key(4));
+    }
+
+    @Test
+    public void cropCancelOrErrorFreesTheKey() throws Exception {
+        start(1);
+        tap(R.id.picture_btn);
+        pickFor(5);
+        answer(Activity.RESULT_CANCELED, null);
+        assertNull(toast());
+        assertEquals(UCropActivity.class.getName(), pickFor(5).getComponent().getClassName());
+        answer(UCrop.RESULT_ERROR, new Intent());
+        assertEquals(activity.getString(R.string.error_image), toast());
+        assertEquals(UCropActivity.class.getName(), pickFor(5).getComponent().getClassName());
+        assertFalse(new File(activity.getFilesDir(), "p5.jpg").exists());
+    }
+
+    private void menu(int id) {
+        ((Toolbar) top().getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    @Test
+    public void shapeSheetAndResetConfirmation() throws Exception {
+        start(1);
+        tap(R.id.picture_btn);
+        Drawable two = key(2);
+        menu(R.id.action_shape);
+        PicturePickerFragment.ShapeDialogFragment sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PicturePickerFragment.ShapeDialogFragment) sheet = (PicturePickerFragment.ShapeDialogFragment) f;
+        }
+        RecyclerView shapes = sheet.getView().findViewById(R.id.recycler_view);
+        assertEquals(KeypadShapes.SHAPE_ICONS.length, shapes.getAdapter().getItemCount());
+        shapes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        assertEquals(2, SettingsStore.getMaskType(activity));
+        assertTrue(two != key(2));
+
+        File[] pictures = new File[10];
+        for (int i = 0; i < 10; i++) {
+            image(pictures[i] = new File(activity.getFilesDir(), "p" + i + ".jpg"), 8, 8);
+        }
+        menu(R.id.action_reset);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        idle();
+        assertTrue(pictures[7].exists());
+        Drawable seven = key(7);
+        menu(R.id.action_reset);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        for (File picture : pictures) {
+            assertFalse(picture.getName(), picture.exists());
+        }
+        assertTrue(seven != key(7));
     }
 }
