@@ -59,6 +59,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         super.onViewCreated(view, savedInstanceState);
         requestOverlayPermission();
         initViews();
+        loadAppList();
 
 
         findView(R.id.new_app_btn).setOnClickListener(new View.OnClickListener() {

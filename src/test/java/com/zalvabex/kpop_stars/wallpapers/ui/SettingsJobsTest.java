@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +28,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.elsavik.promo.AdManager;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.activities.MainActivity;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 import com.zalvabex.kpop_stars.wallpapers.custom.shape.KeypadShapes;
+import com.zalvabex.kpop_stars.wallpapers.sound.SoundPlayer;
 
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
@@ -48,6 +52,7 @@ import org.robolectric.shadows.ShadowVibrator;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
@@ -311,5 +316,58 @@ public class SettingsJobsTest {
             assertFalse(picture.getName(), picture.exists());
         }
         assertTrue(seven != key(7));
+    }
+
+    @Test
+    public void homeMenuAndButtons() throws Exception {
+        start(0);
+        final int[] closed = {0};
+        Field ads = MainActivity.class.getDeclaredField("fullAdsManager");
+        ads.setAccessible(true);
+        ((AdManager) ads.get(activity)).setListener(new AdManager.InterstitialListener() {
+            public void onLoaded() {
+            }
+
+            public void onFailed(int error) {
+            }
+
+            public void onClosed() {
+                closed[0]++;
+            }
+        });
+        Menu menu = ((Toolbar) top().getView().findViewById(R.id.toolbar)).getMenu();
+        menu(R.id.action_sound);
+        assertTrue(SettingsStore.isSoundEnabled(activity) && SoundPlayer.enabled);
+        assertEquals(R.drawable.ic_notifications_active_black_24dp, shadowOf(menu.findItem(R.id.action_sound).getIcon()).getCreatedFromResId());
+        menu(R.id.action_sound);
+        assertFalse(SettingsStore.isSoundEnabled(activity) || SoundPlayer.enabled);
+        assertEquals(R.drawable.ic_notifications_off_black_24dp, shadowOf(menu.findItem(R.id.action_sound).getIcon()).getCreatedFromResId());
+        menu(R.id.action_rate);
+        assertEquals("market://details?id=" + activity.getPackageName(), lastStarted().getDataString());
+        menu(R.id.action_cart);
+        assertEquals(1, closed[0]);
+        tap(R.id.new_app_btn);
+        assertEquals("http://links.example/more-apps", lastStarted().getDataString());
+
+        RecyclerView apps = top().getView().findViewById(R.id.recycler_view);
+        assertEquals(7, apps.getAdapter().getItemCount());
+        View first = apps.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(activity.getString(R.string.crs_app_clock), ((TextView) first.findViewById(R.id.title)).getText().toString());
+        first.performClick();
+        assertEquals("market://details?id=com.elsavik.nightclock", lastStarted().getDataString());
+    }
+
+    @Test
+    public void progressDialogIsFullScreenAndNotCancelable() {
+        start(0);
+        new ProgressDialogFragment().show(activity.getSupportFragmentManager(), null);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.processing), ((TextView) dialog.findViewById(R.id.percent_tv)).getText().toString());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().height);
+        dialog.onBackPressed();
+        idle();
+        assertTrue(dialog.isShowing());
     }
 }
