@@ -179,6 +179,13 @@ public class SettingsJobsTest {
         return request;
     }
 
+    private static BitmapFactory.Options bounds(File image) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(image.getPath(), bounds);
+        return bounds;
+    }
+
     /** An image file as a gallery or crop screen gives it. */
     private Uri image(File file, int width, int height) throws Exception {
         file.getParentFile().mkdirs();
@@ -188,19 +195,28 @@ public class SettingsJobsTest {
 
     @Test
     public void wallpaperFromGridAndFromGallery() throws Exception {
-        start(2);
-        tap(R.id.wallpaper_btn);
-        RecyclerView grid = top().getView().findViewById(R.id.recycler_view);
-        assertEquals(20, grid.getAdapter().getItemCount());
-        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle();
-        assertEquals("assets://wallpaper/s2.jpg", SettingsStore.getWallpaper(activity));
-        assertEquals(activity.getString(R.string.text_11), toast());
-        assertTrue(top() instanceof DefaultPasscodeFragment);
-
-        activity.onBackPressed();
-        idle();
+        start(0);
+        Class<?>[] previews = {ClassicPasscodeFragment.class, AltPasscodeFragment.class, DefaultPasscodeFragment.class};
+        for (int style = 0; style < 3; style++) {
+            SettingsStore.setStyle(style, activity);
+            tap(R.id.wallpaper_btn);
+            RecyclerView grid = top().getView().findViewById(R.id.recycler_view);
+            assertEquals(20, grid.getAdapter().getItemCount());
+            assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+            grid.findViewHolderForAdapterPosition(style).itemView.performClick();
+            idle();
+            assertEquals("assets://wallpaper/s" + (style + 1) + ".jpg", SettingsStore.getWallpaper(activity));
+            assertEquals(activity.getString(R.string.text_11), toast());
+            assertEquals(previews[style], top().getClass());
+            Drawable wallpaper = ((ImageView) top().getView().findViewById(R.id.wallpaper)).getDrawable();
+            assertTrue(wallpaper.getIntrinsicWidth() > 0);
+            activity.onBackPressed();
+            idle();
+            if (style < 2) {
+                activity.onBackPressed();
+                idle();
+            }
+        }
         File old = new File(activity.getFilesDir(), "backup/old.jpg");
         image(old, 4, 4);
         tap(R.id.fab);
@@ -212,6 +228,7 @@ public class SettingsJobsTest {
         File[] backups = old.getParentFile().listFiles();
         assertEquals(1, backups.length);
         assertEquals(Uri.fromFile(backups[0]).toString(), SettingsStore.getWallpaper(activity));
+        assertEquals("sampled down towards the screen size", 450, bounds(backups[0]).outWidth);
         assertTrue(top() instanceof DefaultPasscodeFragment);
     }
 
@@ -256,10 +273,7 @@ public class SettingsJobsTest {
         answer(Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
         File saved = new File(activity.getFilesDir(), "p3.jpg");
         assertTrue(saved.exists());
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(saved.getPath(), bounds);
-        assertEquals(Math.min(activity.getResources().getDimensionPixelSize(R.dimen.icon_size_xlarge), 200), bounds.outHeight);
+        assertEquals(Math.min(activity.getResources().getDimensionPixelSize(R.dimen.icon_size_xlarge), 200), bounds(saved).outHeight);
         assertTrue(three != key(3));
         assertTrue(four == key(4));
     }
