@@ -10,12 +10,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
-import android.os.Vibrator;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -34,7 +34,6 @@ import com.zalvabex.kpop_stars.wallpapers.activities.MainActivity;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 import com.zalvabex.kpop_stars.wallpapers.custom.shape.KeypadShapes;
 import com.zalvabex.kpop_stars.wallpapers.sound.SoundPlayer;
-
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
