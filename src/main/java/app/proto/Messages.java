@@ -1,16 +1,25 @@
 package app.proto;
 
+import com.google.k.ak;
+import com.google.k.au;
+import com.google.k.ba;
+import com.google.k.bb;
+import com.google.k.bm;
+import com.google.k.bx;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.List;
 
 public final class Messages {
@@ -657,6 +666,6895 @@ public final class Messages {
         boolean hasColor();
 
         boolean color();
+    }
+    public static final class Account extends au<Account, Account.ItemBuilder> implements ItemOrBuilder_2 {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int THEME_FIELD_NUMBER = 2;
+        public static final int LANGUAGE_FIELD_NUMBER = 3;
+        public static final int DIFFICULTY_FIELD_NUMBER = 4;
+        private int bits;
+        private String status_ = "";
+        private long theme_ = 0L;
+        private long language_ = 0L;
+        private Route difficulty_;
+
+        private Account() {}
+
+        @Override
+        public boolean hasIndex() {
+            return (bits & 0x00000001) == 0x00000001;
+        }
+
+        @Override
+        public String getIndex() {
+            return status_;
+        }
+
+        @Override
+        public com.google.k.o hasCount() {
+            return com.google.k.o.a(status_);
+        }
+
+        private void setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bits |= 0x00000001;
+            status_ = value;
+        }
+
+        private void clearName() {
+            bits = (bits & ~0x00000001);
+            status_ = getDefaultInstance().getIndex();
+        }
+
+        private void setNameBytes(
+                com.google.k.o value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bits |= 0x00000001;
+            status_ = value.g();
+        }
+
+        @Override
+        public boolean getCount() {
+            return ((bits & 0x00000002) == 0x00000002);
+        }
+
+        @Override
+        public long label() {
+            return theme_;
+        }
+
+        private void setStart(long value) {
+            bits |= 0x00000002;
+            theme_ = value;
+        }
+
+        private void clearStart() {
+            bits = (bits & ~0x00000002);
+            theme_ = 0L;
+        }
+
+        @Override
+        public boolean labelBytes() {
+            return ((bits & 0x00000004) == 0x00000004);
+        }
+
+        @Override
+        public long hasColor() {
+            return language_;
+        }
+
+        private void setEnd(long value) {
+            bits |= 0x00000004;
+            language_ = value;
+        }
+
+        private void clearEnd() {
+            bits = (bits & ~0x00000004);
+            language_ = 0L;
+        }
+
+        @Override
+        public boolean color() {
+            return ((bits & 0x00000008) == 0x00000008);
+        }
+
+        @Override
+        public Route hasAlpha() {
+            return difficulty_ == null ? Route.getDefaultInstance() : difficulty_;
+        }
+
+        private void setSpan(Route value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            difficulty_ = value;
+            bits |= 0x00000008;
+        }
+
+        private void setSpan(Route.SpanBuilder builderForValue) {
+            difficulty_ = builderForValue.bT();
+            bits |= 0x00000008;
+        }
+
+        private void mergeSpan(Route value) {
+            if (difficulty_ != null &&
+                    difficulty_ != Route.getDefaultInstance()) {
+                difficulty_ =
+                        Route.newBuilder(difficulty_)
+                                .b(value)
+                                .bS();
+            } else {
+                difficulty_ = value;
+            }
+            bits |= 0x00000008;
+        }
+
+        private void clearSpan() {
+            difficulty_ = null;
+            bits = (bits & ~0x00000008);
+        }
+
+        @Override
+        public void a(com.google.k.s output)
+                throws IOException {
+            if (((bits & 0x00000001) == 0x00000001)) {
+                output.a(1, getIndex());
+            }
+            if (((bits & 0x00000002) == 0x00000002)) {
+                output.b(2, theme_);
+            }
+            if (((bits & 0x00000004) == 0x00000004)) {
+                output.b(3, language_);
+            }
+            if (((bits & 0x00000008) == 0x00000008)) {
+                output.a(4, hasAlpha());
+            }
+            R.a(output);
+        }
+
+        @Override
+        public int i() {
+            int size = S;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bits & 0x00000001) == 0x00000001)) {
+                size += com.google.k.s
+                        .b(1, getIndex());
+            }
+            if (((bits & 0x00000002) == 0x00000002)) {
+                size += com.google.k.s
+                        .g(2, theme_);
+            }
+            if (((bits & 0x00000004) == 0x00000004)) {
+                size += com.google.k.s
+                        .g(3, language_);
+            }
+            if (((bits & 0x00000008) == 0x00000008)) {
+                size += com.google.k.s
+                        .c(4, hasAlpha());
+            }
+            size += R.e();
+            S = size;
+            return size;
+        }
+
+        public static Account parseFrom(
+                com.google.k.o data)
+                throws bb {
+            return au.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Account parseFrom(
+                com.google.k.o data,
+                ak extensionRegistry)
+                throws bb {
+            return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Account parseFrom(byte[] data)
+                throws bb {
+            return au.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Account parseFrom(
+                byte[] data,
+                ak extensionRegistry)
+                throws bb {
+            return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Account parseFrom(InputStream input) throws IOException {
+            return au.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Account parseFrom(
+                InputStream input,
+                ak extensionRegistry)
+                throws IOException {
+            return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Account parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return b(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static Account parseDelimitedFrom(
+                InputStream input,
+                ak extensionRegistry)
+                throws IOException {
+            return b(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Account parseFrom(
+                com.google.k.r input)
+                throws IOException {
+            return au.b(DEFAULT_INSTANCE, input);
+        }
+
+        public static Account parseFrom(
+                com.google.k.r input,
+                ak extensionRegistry)
+                throws IOException {
+            return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ItemBuilder newBuilder() {
+            return DEFAULT_INSTANCE.bn();
+        }
+
+        public static ItemBuilder newBuilder(Account prototype) {
+            return (ItemBuilder) DEFAULT_INSTANCE.bn().b(prototype);
+        }
+
+
+        public static final class ItemBuilder extends
+                au.a_2<
+                        Account,
+                        ItemBuilder> implements
+                ItemOrBuilder_2 {
+            private ItemBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            @Override
+            public boolean hasIndex() {
+                return ((Account) a_5).hasIndex();
+            }
+
+            @Override
+            public String getIndex() {
+                return ((Account) a_5).getIndex();
+            }
+
+            @Override
+            public com.google.k.o hasCount() {
+                return ((Account) a_5).hasCount();
+            }
+
+            public ItemBuilder setName(
+                    String value) {
+                bP();
+                ((Account) a_5).setName(value);
+                return this;
+            }
+
+
+            public ItemBuilder clearName() {
+                bP();
+                ((Account) a_5).clearName();
+                return this;
+            }
+
+
+            public ItemBuilder setNameBytes(
+                    com.google.k.o value) {
+                bP();
+                ((Account) a_5).setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean getCount() {
+                return ((Account) a_5).getCount();
+            }
+
+            @Override
+            public long label() {
+                return ((Account) a_5).label();
+            }
+
+            public ItemBuilder setStart(long value) {
+                bP();
+                ((Account) a_5).setStart(value);
+                return this;
+            }
+
+
+            public ItemBuilder clearStart() {
+                bP();
+                ((Account) a_5).clearStart();
+                return this;
+            }
+
+            @Override
+            public boolean labelBytes() {
+                return ((Account) a_5).labelBytes();
+            }
+
+            @Override
+            public long hasColor() {
+                return ((Account) a_5).hasColor();
+            }
+
+            public ItemBuilder setEnd(long value) {
+                bP();
+                ((Account) a_5).setEnd(value);
+                return this;
+            }
+
+
+            public ItemBuilder clearEnd() {
+                bP();
+                ((Account) a_5).clearEnd();
+                return this;
+            }
+
+            @Override
+            public boolean color() {
+                return ((Account) a_5).color();
+            }
+
+            @Override
+            public Route hasAlpha() {
+                return ((Account) a_5).hasAlpha();
+            }
+
+            public ItemBuilder setSpan(Route value) {
+                bP();
+                ((Account) a_5).setSpan(value);
+                return this;
+            }
+
+
+            public ItemBuilder setSpan(
+                    Route.SpanBuilder builderForValue) {
+                bP();
+                ((Account) a_5).setSpan(builderForValue);
+                return this;
+            }
+
+            public ItemBuilder mergeSpan(Route value) {
+                bP();
+                ((Account) a_5).mergeSpan(value);
+                return this;
+            }
+
+
+            public ItemBuilder clearSpan() {
+                bP();
+                ((Account) a_5).clearSpan();
+                return this;
+            }
+        }
+        @Override
+        protected final Object a(
+                au.k method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Account();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new ItemBuilder();
+                }
+                case VISIT: {
+                    au.m visitor =
+                            (au.m) arg0;
+                    Account other = (Account) arg1;
+                    status_ = visitor.a(
+                            hasIndex(), status_,
+                            other.hasIndex(), other.status_);
+                    theme_ = visitor.a(
+                            getCount(), theme_,
+                            other.getCount(), other.theme_);
+                    language_ = visitor.a(
+                            labelBytes(), language_,
+                            other.labelBytes(), other.language_);
+                    difficulty_ = visitor.a(
+                            difficulty_, other.difficulty_);
+                    if (visitor == au.j.a) {
+                        bits |= other.bits;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    com.google.k.r input =
+                            (com.google.k.r) arg0;
+                    ak extensionRegistry =
+                            (ak) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.a();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!a(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                case 10: {
+                                    String s = input.l();
+                                    bits |= 0x00000001;
+                                    status_ = s;
+                                    break;
+                                }
+                                case 16: {
+                                    bits |= 0x00000002;
+                                    theme_ = input.f();
+                                    break;
+                                }
+                                case 24: {
+                                    bits |= 0x00000004;
+                                    language_ = input.f();
+                                    break;
+                                }
+                                case 34: {
+                                    Route.SpanBuilder subBuilder = null;
+                                    if (((bits & 0x00000008) == 0x00000008)) {
+                                        subBuilder = difficulty_.bn();
+                                    }
+                                    difficulty_ = input.a(Route.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.b(difficulty_);
+                                        difficulty_ = subBuilder.bS();
+                                    }
+                                    bits |= 0x00000008;
+                                    break;
+                                }
+                            }
+                        } catch (bb e) {
+                            throw new RuntimeException(e.a(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(
+                                    new bb(
+                                            e.getMessage()).a(this));
+                        } finally {
+                        }
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Account.class) {
+                            if (PARSER == null) {
+                                PARSER = new au.b_2<>(
+                                        DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final Account DEFAULT_INSTANCE = new Account();
+
+        static {
+            DEFAULT_INSTANCE.bl();
+        }
+
+        public static Account getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile bx<Account> PARSER;
+
+        public static bx<Account> parser() {
+            return DEFAULT_INSTANCE.bi();
+        }
+
+        public static final class Route extends
+                au<
+                        Route,
+                        Route.SpanBuilder> implements
+                SpanOrBuilder {
+            private Route() {
+            }
+
+            private int bits;
+            public static final int START_FIELD_NUMBER = 1;
+            private long start_;
+
+            @Override
+            public boolean hasIndex() {
+                return ((bits & 0x00000001) == 0x00000001);
+            }
+
+            @Override
+            public long getIndex() {
+                return start_;
+            }
+
+
+            private void setStart(long value) {
+                bits |= 0x00000001;
+                start_ = value;
+            }
+
+            private void clearStart() {
+                bits = (bits & ~0x00000001);
+                start_ = 0L;
+            }
+
+            public static final int END_FIELD_NUMBER = 2;
+            private long end_;
+
+            @Override
+            public boolean hasCount() {
+                return ((bits & 0x00000002) == 0x00000002);
+            }
+
+            @Override
+            public long getCount() {
+                return end_;
+            }
+
+
+            private void setEnd(long value) {
+                bits |= 0x00000002;
+                end_ = value;
+            }
+
+            private void clearEnd() {
+                bits = (bits & ~0x00000002);
+                end_ = 0L;
+            }
+
+            @Override
+            public void a(com.google.k.s output)
+                    throws IOException {
+                if (((bits & 0x00000001) == 0x00000001)) {
+                    output.b(1, start_);
+                }
+                if (((bits & 0x00000002) == 0x00000002)) {
+                    output.b(2, end_);
+                }
+                R.a(output);
+            }
+
+            @Override
+            public int i() {
+                int size = S;
+                if (size != -1) return size;
+
+                size = 0;
+                if (((bits & 0x00000001) == 0x00000001)) {
+                    size += com.google.k.s
+                            .g(1, start_);
+                }
+                if (((bits & 0x00000002) == 0x00000002)) {
+                    size += com.google.k.s
+                            .g(2, end_);
+                }
+                size += R.e();
+                S = size;
+                return size;
+            }
+
+            public static Route parseFrom(
+                    com.google.k.o data)
+                    throws bb {
+                return au.a(DEFAULT_INSTANCE, data);
+            }
+
+            public static Route parseFrom(
+                    com.google.k.o data,
+                    ak extensionRegistry)
+                    throws bb {
+                return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static Route parseFrom(byte[] data)
+                    throws bb {
+                return au.a(DEFAULT_INSTANCE, data);
+            }
+
+            public static Route parseFrom(
+                    byte[] data,
+                    ak extensionRegistry)
+                    throws bb {
+                return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static Route parseFrom(InputStream input) throws IOException {
+                return au.a(DEFAULT_INSTANCE, input);
+            }
+
+            public static Route parseFrom(
+                    InputStream input,
+                    ak extensionRegistry)
+                    throws IOException {
+                return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Route parseDelimitedFrom(InputStream input)
+                    throws IOException {
+                return b(
+                        DEFAULT_INSTANCE, input);
+            }
+
+            public static Route parseDelimitedFrom(
+                    InputStream input,
+                    ak extensionRegistry)
+                    throws IOException {
+                return b(
+                        DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Route parseFrom(
+                    com.google.k.r input)
+                    throws IOException {
+                return au.b(DEFAULT_INSTANCE, input);
+            }
+
+            public static Route parseFrom(
+                    com.google.k.r input,
+                    ak extensionRegistry)
+                    throws IOException {
+                return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static SpanBuilder newBuilder() {
+                return DEFAULT_INSTANCE.bn();
+            }
+
+            public static SpanBuilder newBuilder(Route prototype) {
+                return DEFAULT_INSTANCE.bn().b(prototype);
+            }
+
+
+            public static final class SpanBuilder extends
+                    au.a_2<
+                            Route,
+                            SpanBuilder> implements
+                    SpanOrBuilder {
+                private SpanBuilder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+
+                @Override
+                public boolean hasIndex() {
+                    return ((Route) a_5).hasIndex();
+                }
+
+                @Override
+                public long getIndex() {
+                    return ((Route) a_5).getIndex();
+                }
+
+                public SpanBuilder setStart(long value) {
+                    bP();
+                    ((Route) a_5).setStart(value);
+                    return this;
+                }
+
+
+                public SpanBuilder clearStart() {
+                    bP();
+                    ((Route) a_5).clearStart();
+                    return this;
+                }
+
+
+                @Override
+                public boolean hasCount() {
+                    return ((Route) a_5).hasCount();
+                }
+
+                @Override
+                public long getCount() {
+                    return ((Route) a_5).getCount();
+                }
+
+                public SpanBuilder setEnd(long value) {
+                    bP();
+                    ((Route) a_5).setEnd(value);
+                    return this;
+                }
+
+
+                public SpanBuilder clearEnd() {
+                    bP();
+                    ((Route) a_5).clearEnd();
+                    return this;
+                }
+            }
+
+            @Override
+            protected final Object a(
+                    au.k method,
+                    Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE: {
+                        return new Route();
+                    }
+                    case IS_INITIALIZED: {
+                        return DEFAULT_INSTANCE;
+                    }
+                    case MAKE_IMMUTABLE: {
+                        return null;
+                    }
+                    case NEW_BUILDER: {
+                        return new SpanBuilder();
+                    }
+                    case VISIT: {
+                        au.m visitor =
+                                (au.m) arg0;
+                        Route other = (Route) arg1;
+                        start_ = visitor.a(
+                                hasIndex(), start_,
+                                other.hasIndex(), other.start_);
+                        end_ = visitor.a(
+                                hasCount(), end_,
+                                other.hasCount(), other.end_);
+                        if (visitor == au.j.a) {
+                            bits |= other.bits;
+                        }
+                        return this;
+                    }
+                    case MERGE_FROM_STREAM: {
+                        com.google.k.r input =
+                                (com.google.k.r) arg0;
+                        ak extensionRegistry =
+                                (ak) arg1;
+                        boolean done = false;
+                        while (!done) {
+                            try {
+                                int tag = input.a();
+                                switch (tag) {
+                                    case 0:
+                                        done = true;
+                                        break;
+                                    default: {
+                                        if (!a(tag, input)) {
+                                            done = true;
+                                        }
+                                        break;
+                                    }
+                                    case 8: {
+                                        bits |= 0x00000001;
+                                        start_ = input.f();
+                                        break;
+                                    }
+                                    case 16: {
+                                        bits |= 0x00000002;
+                                        end_ = input.f();
+                                        break;
+                                    }
+                                }
+                            } catch (bb e) {
+                                throw new RuntimeException(e.a(this));
+                            } catch (IOException e) {
+                                throw new RuntimeException(
+                                        new bb(
+                                                e.getMessage()).a(this));
+                            } finally {
+                            }
+                        }
+                    }
+                    case GET_DEFAULT_INSTANCE: {
+                        return DEFAULT_INSTANCE;
+                    }
+                    case GET_PARSER: {
+                        if (PARSER == null) {
+                            synchronized (Route.class) {
+                                if (PARSER == null) {
+                                    PARSER = new au.b_2<>(
+                                            DEFAULT_INSTANCE);
+                                }
+                            }
+                        }
+                        return PARSER;
+                    }
+                }
+                throw new UnsupportedOperationException();
+            }
+
+
+            private static final Route DEFAULT_INSTANCE = new Route();
+
+            static {
+                DEFAULT_INSTANCE.bl();
+            }
+
+            public static Route getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            private static volatile bx<Route> PARSER;
+
+            public static bx<Route> parser() {
+                return DEFAULT_INSTANCE.bi();
+            }
+        }
+
+        public interface SpanOrBuilder extends bm {
+            boolean hasIndex();
+
+            long getIndex();
+
+            boolean hasCount();
+
+            long getCount();
+        }
+
+    }
+
+    public interface EntryOrBuilder_2 extends bm {
+        boolean hasIndex();
+
+        long getIndex();
+
+        boolean hasCount();
+
+        Entry.MetadataOrBuilder getCount();
+    }
+
+    public interface GroupOrBuilder extends bm {
+        Batch detailAt(int index);
+
+        List<Batch> hasIndex();
+
+        int hasCount();
+
+        ConfigProtos.Config getContacts(int index);
+
+        List<ConfigProtos.Config> getCount();
+
+        int labelBytes();
+    }
+
+    public interface Batch3_2 extends bm {
+        long detailAt(int index);
+
+        List<Long> hasIndex();
+
+        int getIndex();
+
+        long getItemId(int index);
+
+        Chapter getContacts(int index);
+
+        List<Long> hasCount();
+
+        int getCount();
+
+        Item2 getItem(int index);
+
+        List<Chapter> label();
+
+        int hasColor();
+
+        List<Item2> color();
+
+        int alpha();
+    }
+
+    public interface Flags_2 extends bm {
+        boolean hasIndex();
+
+        int getIndex();
+
+        boolean hasCount();
+
+        Batch2 getCount();
+
+        boolean label();
+
+        Batch2 labelBytes();
+
+        boolean hasColor();
+
+        boolean color();
+    }
+
+    public interface ItemOrBuilder_2 extends bm {
+        boolean hasIndex();
+
+        String getIndex();
+
+        com.google.k.o hasCount();
+
+        boolean getCount();
+
+        long label();
+
+        boolean labelBytes();
+
+        long hasColor();
+
+        boolean color();
+
+        Account.Route hasAlpha();
+    }
+
+  public interface TypedIdOrBuilder extends
+      
+      bm {
+
+    
+    boolean hasId();
+    long getId();
+
+    
+    boolean hasKind();
+    TypedId.Kind getKind();
+  }
+
+  public interface EventOrBuilder extends
+      
+      bm {
+
+    
+    boolean hasName();
+    String getName();
+    com.google.k.o
+        getNameBytes();
+
+    
+    boolean hasFirst();
+    long getFirst();
+
+    
+    boolean hasSecond();
+    long getSecond();
+
+    
+    boolean hasKind();
+    Event.Kind getKind();
+  }
+
+  public interface LongListOrBuilder extends
+      
+      bm {
+
+    long getValue(int index);
+
+    
+    boolean hasNumber();
+    int getNumber();
+
+    
+    List<Long> getValueList();
+    int getValueCount();
+  }
+
+  public interface PointOrBuilder extends
+      
+      bm {
+
+    long getKey(int index);
+    List<Long> getKeyList();
+    int getKeyCount();
+
+    
+    long getValue(int index);
+    Item getItem(int index);
+    List<Long> getValueList();
+    int getValueCount();
+
+    
+    Entry getEntry(int index);
+    List<Item> getItemList();
+    int getItemCount();
+
+    
+    List<Entry> getEntryList();
+    int getEntryCount();
+  }
+
+  public interface IdentifiedRecordOrBuilder extends
+      
+      bm {
+
+    
+    boolean hasId();
+    long getId();
+
+    
+    boolean hasName();
+    String getName();
+    com.google.k.o
+        getNameBytes();
+
+    
+    boolean hasDescription();
+    String getDescription();
+    com.google.k.o
+        getDescriptionBytes();
+
+    
+    boolean hasTimestamp();
+    long getTimestamp();
+
+    
+    boolean hasRatio();
+    float getRatio();
+
+    
+    boolean hasScore();
+    double getScore();
+  }
+
+  public interface GroupListOrBuilder extends
+      
+      bm {
+
+    Group getGroup(int index);
+    List<Group> getGroupList();
+    int getGroupCount();
+
+    
+    proto.Shared.Detail getDetail(int index);
+    List<proto.Shared.Detail> getDetailList();
+    int getDetailCount();
+  }
+
+  public interface RecordOrBuilder extends
+      
+      bm {
+
+    
+    boolean hasIndex();
+    String getName();
+    com.google.k.o
+        getNameBytes();
+
+    
+    boolean hasDescription();
+    String label();
+    com.google.k.o
+        labelBytes();
+
+    
+    boolean hasColor();
+    long getTimestamp();
+
+    
+    boolean hasAlpha();
+    float getRatio();
+
+    
+    boolean hasWeight();
+    double getScore();
+  }
+  
+  public static final class Record extends
+      au<
+        Record, Record.RecordBuilder> implements
+      RecordOrBuilder {
+    private Record() {
+      name_ = "";
+      description_ = "";
+    }
+    private int presenceBits;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private String name_;
+    
+    public boolean hasIndex() {
+      return ((presenceBits & 0x00000001) == 0x00000001);
+    }
+    
+    public String getName() {
+      return name_;
+    }
+    
+    public com.google.k.o
+        getNameBytes() {
+      return com.google.k.o.a(name_);
+    }
+    
+    private void setName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  presenceBits |= 0x00000001;
+      name_ = value;
+    }
+    
+    private void clearName() {
+      presenceBits = (presenceBits & ~0x00000001);
+      name_ = getDefaultInstance().getName();
+    }
+    
+    private void setNameBytes(
+        com.google.k.o value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  presenceBits |= 0x00000001;
+      name_ = value.g();
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private String description_;
+    
+    public boolean hasDescription() {
+      return ((presenceBits & 0x00000002) == 0x00000002);
+    }
+    
+    public String label() {
+      return description_;
+    }
+    
+    public com.google.k.o
+        labelBytes() {
+      return com.google.k.o.a(description_);
+    }
+    
+    private void setDescription(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  presenceBits |= 0x00000002;
+      description_ = value;
+    }
+    
+    private void clearDescription() {
+      presenceBits = (presenceBits & ~0x00000002);
+      description_ = getDefaultInstance().label();
+    }
+    
+    private void setDescriptionBytes(
+        com.google.k.o value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  presenceBits |= 0x00000002;
+      description_ = value.g();
+    }
+
+    public static final int TIMESTAMP_FIELD_NUMBER = 3;
+    private long timestamp_;
+    
+    public boolean hasColor() {
+      return ((presenceBits & 0x00000004) == 0x00000004);
+    }
+    
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    
+    private void setTimestamp(long value) {
+      presenceBits |= 0x00000004;
+      timestamp_ = value;
+    }
+    
+    private void clearTimestamp() {
+      presenceBits = (presenceBits & ~0x00000004);
+      timestamp_ = 0L;
+    }
+
+    public static final int RATIO_FIELD_NUMBER = 4;
+    private float ratio_;
+    
+    public boolean hasAlpha() {
+      return ((presenceBits & 0x00000008) == 0x00000008);
+    }
+    
+    public float getRatio() {
+      return ratio_;
+    }
+    
+    private void setRatio(float value) {
+      presenceBits |= 0x00000008;
+      ratio_ = value;
+    }
+    
+    private void clearRatio() {
+      presenceBits = (presenceBits & ~0x00000008);
+      ratio_ = 0F;
+    }
+
+    public static final int SCORE_FIELD_NUMBER = 5;
+    private double score_;
+    
+    public boolean hasWeight() {
+      return ((presenceBits & 0x00000010) == 0x00000010);
+    }
+    
+    public double getScore() {
+      return score_;
+    }
+    
+    private void setScore(double value) {
+      presenceBits |= 0x00000010;
+      score_ = value;
+    }
+    
+    private void clearScore() {
+      presenceBits = (presenceBits & ~0x00000010);
+      score_ = 0D;
+    }
+
+    @Override
+    public void a(com.google.k.s output)
+                        throws IOException {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        output.a(1, getName());
+      }
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        output.a(2, label());
+      }
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
+        output.a(3, timestamp_);
+      }
+      if (((presenceBits & 0x00000008) == 0x00000008)) {
+        output.a(4, ratio_);
+      }
+      if (((presenceBits & 0x00000010) == 0x00000010)) {
+        output.a(5, score_);
+      }
+      R.a(output);
+    }
+
+    @Override
+    public int i() {
+      int size = S;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        size += com.google.k.s
+          .b(1, getName());
+      }
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        size += com.google.k.s
+          .b(2, label());
+      }
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
+        size += com.google.k.s
+          .f(3, timestamp_);
+      }
+      if (((presenceBits & 0x00000008) == 0x00000008)) {
+        size += com.google.k.s
+          .b(4, ratio_);
+      }
+      if (((presenceBits & 0x00000010) == 0x00000010)) {
+        size += com.google.k.s
+          .b(5, score_);
+      }
+      size += R.e();
+      S = size;
+      return size;
+    }
+
+    public static Record parseFrom(
+        com.google.k.o data)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data);
+    }
+    public static Record parseFrom(
+        com.google.k.o data,
+        ak extensionRegistry)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Record parseFrom(byte[] data)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data);
+    }
+    public static Record parseFrom(
+        byte[] data,
+        ak extensionRegistry)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Record parseFrom(InputStream input)
+        throws IOException {
+      return au.a(DEFAULT_INSTANCE, input);
+    }
+    public static Record parseFrom(
+        InputStream input,
+        ak extensionRegistry)
+        throws IOException {
+      return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Record parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return b(DEFAULT_INSTANCE, input);
+    }
+    public static Record parseDelimitedFrom(
+        InputStream input,
+        ak extensionRegistry)
+        throws IOException {
+      return b(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Record parseFrom(
+        com.google.k.r input)
+        throws IOException {
+      return au.b(DEFAULT_INSTANCE, input);
+    }
+    public static Record parseFrom(
+        com.google.k.r input,
+        ak extensionRegistry)
+        throws IOException {
+      return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RecordBuilder newBuilder() {
+      return DEFAULT_INSTANCE.bn();
+    }
+    public static RecordBuilder newBuilder(Record prototype) {
+      return (RecordBuilder) ((RecordBuilder) DEFAULT_INSTANCE.bn()).b(prototype);
+    }
+
+    @Override
+    protected final Object a(
+        au.k method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Record();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new RecordBuilder();
+        }
+        case VISIT: {
+          au.m visitor =
+              (au.m) arg0;
+          Record other = (Record) arg1;
+          name_ = visitor.a(
+              hasIndex(), name_,
+              other.hasIndex(), other.name_);
+          description_ = visitor.a(
+              hasDescription(), description_,
+              other.hasDescription(), other.description_);
+          timestamp_ = visitor.a(
+              hasColor(), timestamp_,
+              other.hasColor(), other.timestamp_);
+          ratio_ = visitor.a(
+              hasAlpha(), ratio_,
+              other.hasAlpha(), other.ratio_);
+          score_ = visitor.a(
+              hasWeight(), score_,
+              other.hasWeight(), other.score_);
+          if (visitor == au.j.a) {
+            presenceBits |= other.presenceBits;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.k.r input =
+              (com.google.k.r) arg0;
+          ak extensionRegistry =
+              (ak) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              // A tag is the field number shifted left by three plus the wire type.
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!a(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.l();
+                  presenceBits |= 0x00000001;
+                  name_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.l();
+                  presenceBits |= 0x00000002;
+                  description_ = s;
+                  break;
+                }
+                case 24: {
+                  presenceBits |= 0x00000004;
+                  timestamp_ = input.g();
+                  break;
+                }
+                case 37: {
+                  presenceBits |= 0x00000008;
+                  ratio_ = input.e();
+                  break;
+                }
+                case 41: {
+                  presenceBits |= 0x00000010;
+                  score_ = input.d();
+                  break;
+                }
+              }
+            }
+          } catch (bb e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new bb(
+                    e.getMessage()).a(this));
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (Record.class) {
+              if (PARSER == null) {
+                PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Record DEFAULT_INSTANCE;
+    static {
+      Record defaultInstance = new Record();
+
+      DEFAULT_INSTANCE = defaultInstance;
+      defaultInstance.bl();
+    }
+
+    public static Record getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile bx<Record> PARSER;
+
+    public static bx<Record> parser() {
+      return DEFAULT_INSTANCE.bi();
+    }
+    
+    public static final class RecordBuilder extends
+        au.a_2<
+          Record, RecordBuilder> implements
+        RecordOrBuilder {
+      
+      private RecordBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+      
+      public boolean hasIndex() {
+        return a_5.hasIndex();
+      }
+      
+      public String getName() {
+        return a_5.getName();
+      }
+      
+      public com.google.k.o
+          getNameBytes() {
+        return a_5.getNameBytes();
+      }
+      
+      public RecordBuilder setName(
+          String value) {
+        bP();
+        ((Record) a_5).setName(value);
+        return this;
+      }
+      
+      public RecordBuilder clearName() {
+        bP();
+        ((Record) a_5).clearName();
+        return this;
+      }
+      
+      public RecordBuilder setNameBytes(
+          com.google.k.o value) {
+        bP();
+        ((Record) a_5).setNameBytes(value);
+        return this;
+      }
+
+      
+      public boolean hasDescription() {
+        return a_5.hasDescription();
+      }
+      
+      public String label() {
+        return a_5.label();
+      }
+      
+      public com.google.k.o
+          labelBytes() {
+        return a_5.labelBytes();
+      }
+      
+      public RecordBuilder setDescription(
+          String value) {
+        bP();
+        ((Record) a_5).setDescription(value);
+        return this;
+      }
+      
+      public RecordBuilder clearDescription() {
+        bP();
+        ((Record) a_5).clearDescription();
+        return this;
+      }
+      
+      public RecordBuilder setDescriptionBytes(
+          com.google.k.o value) {
+        bP();
+        ((Record) a_5).setDescriptionBytes(value);
+        return this;
+      }
+
+      
+      public boolean hasColor() {
+        return a_5.hasColor();
+      }
+      
+      public long getTimestamp() {
+        return a_5.getTimestamp();
+      }
+      
+      public RecordBuilder setTimestamp(long value) {
+        bP();
+        ((Record) a_5).setTimestamp(value);
+        return this;
+      }
+      
+      public RecordBuilder clearTimestamp() {
+        bP();
+        ((Record) a_5).clearTimestamp();
+        return this;
+      }
+
+      
+      public boolean hasAlpha() {
+        return a_5.hasAlpha();
+      }
+      
+      public float getRatio() {
+        return a_5.getRatio();
+      }
+      
+      public RecordBuilder setRatio(float value) {
+        bP();
+        ((Record) a_5).setRatio(value);
+        return this;
+      }
+      
+      public RecordBuilder clearRatio() {
+        bP();
+        ((Record) a_5).clearRatio();
+        return this;
+      }
+
+      
+      public boolean hasWeight() {
+        return a_5.hasWeight();
+      }
+      
+      public double getScore() {
+        return a_5.getScore();
+      }
+      
+      public RecordBuilder setScore(double value) {
+        bP();
+        ((Record) a_5).setScore(value);
+        return this;
+      }
+      
+      public RecordBuilder clearScore() {
+        bP();
+        ((Record) a_5).clearScore();
+        return this;
+      }
+
+
+    }
+
+  }
+
+  public interface FlagsOrBuilder extends
+      
+      bm {
+
+    
+    boolean hasIndex();
+    int getIndex();
+
+    
+    boolean hasCount();
+    Point getStart();
+
+    
+    boolean hasEnd();
+    Point getEnd();
+
+    
+    boolean hasColor();
+    boolean getEnabled();
+  }
+  
+  public static final class Line extends
+      au<
+        Line, Line.PageBuilder> implements
+      FlagsOrBuilder {
+    private Line() {}
+    private int presenceBits;
+    public static final int NUMBER_FIELD_NUMBER = 1;
+    private int number_;
+    
+    public boolean hasIndex() {
+      return ((presenceBits & 0x00000001) == 0x00000001);
+    }
+    
+    public int getIndex() {
+      return number_;
+    }
+    
+    private void setNumber(int value) {
+      presenceBits |= 0x00000001;
+      number_ = value;
+    }
+    
+    private void clearNumber() {
+      presenceBits = (presenceBits & ~0x00000001);
+      number_ = 0;
+    }
+
+    public static final int START_FIELD_NUMBER = 2;
+    private Point start_;
+    
+    public boolean hasCount() {
+      return ((presenceBits & 0x00000002) == 0x00000002);
+    }
+    
+    public Point getStart() {
+      return start_ == null
+          ? Point.getDefaultInstance()
+          : start_;
+    }
+    
+    private void setStart(
+        Point value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  start_ = value;
+      presenceBits |= 0x00000002;
+    }
+    
+    private void setStart(
+        Point.Builder builderForValue) {
+      start_ = (Point) builderForValue.bT();
+      presenceBits |= 0x00000002;
+    }
+    
+    private void mergeStart(Point value) {
+      if (start_ != null &&
+          start_ != Point.getDefaultInstance()) {
+        start_ =
+          (Point) ((Point.Builder) Point.newBuilder(start_)
+    .b(value)).bS();
+      } else {
+        start_ = value;
+      }
+      presenceBits |= 0x00000002;
+    }
+    
+    private void clearStart() {  start_ = null;
+      presenceBits = (presenceBits & ~0x00000002);
+    }
+
+    public static final int END_FIELD_NUMBER = 3;
+    private Point end_;
+    
+    public boolean hasEnd() {
+      return ((presenceBits & 0x00000004) == 0x00000004);
+    }
+    
+    public Point getEnd() {
+      return end_ == null
+          ? Point.getDefaultInstance()
+          : end_;
+    }
+    
+    private void setEnd(
+        Point value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  end_ = value;
+      presenceBits |= 0x00000004;
+    }
+    
+    private void setEnd(
+        Point.Builder builderForValue) {
+      end_ = (Point) builderForValue.bT();
+      presenceBits |= 0x00000004;
+    }
+    
+    private void mergeEnd(Point value) {
+      if (end_ != null &&
+          end_ != Point.getDefaultInstance()) {
+        end_ =
+          (Point) ((Point.Builder) Point.newBuilder(end_)
+    .b(value)).bS();
+      } else {
+        end_ = value;
+      }
+      presenceBits |= 0x00000004;
+    }
+    
+    private void clearEnd() {  end_ = null;
+      presenceBits = (presenceBits & ~0x00000004);
+    }
+
+    public static final int ENABLED_FIELD_NUMBER = 4;
+    private boolean enabled_;
+    
+    public boolean hasColor() {
+      return ((presenceBits & 0x00000008) == 0x00000008);
+    }
+    
+    public boolean getEnabled() {
+      return enabled_;
+    }
+    
+    private void setEnabled(boolean value) {
+      presenceBits |= 0x00000008;
+      enabled_ = value;
+    }
+    
+    private void clearEnabled() {
+      presenceBits = (presenceBits & ~0x00000008);
+      enabled_ = false;
+    }
+
+    @Override
+    public void a(com.google.k.s output)
+                        throws IOException {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        output.b(1, number_);
+      }
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        output.a(2, getStart());
+      }
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
+        output.a(3, getEnd());
+      }
+      if (((presenceBits & 0x00000008) == 0x00000008)) {
+        output.a(4, enabled_);
+      }
+      R.a(output);
+    }
+
+    @Override
+    public int i() {
+      int size = S;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        size += com.google.k.s
+          .h(1, number_);
+      }
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        size += com.google.k.s
+          .c(2, getStart());
+      }
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
+        size += com.google.k.s
+          .c(3, getEnd());
+      }
+      if (((presenceBits & 0x00000008) == 0x00000008)) {
+        size += com.google.k.s
+          .b(4, enabled_);
+      }
+      size += R.e();
+      S = size;
+      return size;
+    }
+
+    public static Line parseFrom(
+        com.google.k.o data)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data);
+    }
+    public static Line parseFrom(
+        com.google.k.o data,
+        ak extensionRegistry)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Line parseFrom(byte[] data)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data);
+    }
+    public static Line parseFrom(
+        byte[] data,
+        ak extensionRegistry)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Line parseFrom(InputStream input)
+        throws IOException {
+      return au.a(DEFAULT_INSTANCE, input);
+    }
+    public static Line parseFrom(
+        InputStream input,
+        ak extensionRegistry)
+        throws IOException {
+      return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Line parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return b(DEFAULT_INSTANCE, input);
+    }
+    public static Line parseDelimitedFrom(
+        InputStream input,
+        ak extensionRegistry)
+        throws IOException {
+      return b(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Line parseFrom(
+        com.google.k.r input)
+        throws IOException {
+      return au.b(DEFAULT_INSTANCE, input);
+    }
+    public static Line parseFrom(
+        com.google.k.r input,
+        ak extensionRegistry)
+        throws IOException {
+      return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PageBuilder newBuilder() {
+      return DEFAULT_INSTANCE.bn();
+    }
+    public static PageBuilder newBuilder(Line prototype) {
+      return (PageBuilder) ((PageBuilder) DEFAULT_INSTANCE.bn()).b(prototype);
+    }
+
+    @Override
+    protected final Object a(
+        au.k method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Line();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new PageBuilder();
+        }
+        case VISIT: {
+          au.m visitor =
+              (au.m) arg0;
+          Line other = (Line) arg1;
+          number_ = visitor.a(
+              hasIndex(), number_,
+              other.hasIndex(), other.number_);
+          start_ = visitor.a(start_, other.start_);
+          end_ = visitor.a(end_, other.end_);
+          enabled_ = visitor.a(
+              hasColor(), enabled_,
+              other.hasColor(), other.enabled_);
+          if (visitor == au.j.a) {
+            presenceBits |= other.presenceBits;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.k.r input =
+              (com.google.k.r) arg0;
+          ak extensionRegistry =
+              (ak) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              // A tag is the field number shifted left by three plus the wire type.
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!a(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  presenceBits |= 0x00000001;
+                  number_ = input.h();
+                  break;
+                }
+                case 18: {
+                  Point.Builder subBuilder = null;
+                  if (((presenceBits & 0x00000002) == 0x00000002)) {
+                    subBuilder = start_.bn();
+                  }
+                  start_ = input.a(Point.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.b(start_);
+                    start_ = (Point) subBuilder.bS();
+                  }
+                  presenceBits |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  Point.Builder subBuilder = null;
+                  if (((presenceBits & 0x00000004) == 0x00000004)) {
+                    subBuilder = end_.bn();
+                  }
+                  end_ = input.a(Point.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.b(end_);
+                    end_ = (Point) subBuilder.bS();
+                  }
+                  presenceBits |= 0x00000004;
+                  break;
+                }
+                case 32: {
+                  presenceBits |= 0x00000008;
+                  enabled_ = input.k();
+                  break;
+                }
+              }
+            }
+          } catch (bb e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new bb(
+                    e.getMessage()).a(this));
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (Line.class) {
+              if (PARSER == null) {
+                PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Line DEFAULT_INSTANCE;
+    static {
+      Line defaultInstance = new Line();
+
+      DEFAULT_INSTANCE = defaultInstance;
+      defaultInstance.bl();
+    }
+
+    public static Line getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile bx<Line> PARSER;
+
+    public static bx<Line> parser() {
+      return DEFAULT_INSTANCE.bi();
+    }
+    
+    public static final class PageBuilder extends
+        au.a_2<
+          Line, PageBuilder> implements
+        FlagsOrBuilder {
+      
+      private PageBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+      
+      public boolean hasIndex() {
+        return a_5.hasIndex();
+      }
+      
+      public int getIndex() {
+        return a_5.getIndex();
+      }
+      
+      public PageBuilder setNumber(int value) {
+        bP();
+        ((Line) a_5).setNumber(value);
+        return this;
+      }
+      
+      public PageBuilder clearNumber() {
+        bP();
+        ((Line) a_5).clearNumber();
+        return this;
+      }
+
+      
+      public boolean hasCount() {
+        return a_5.hasCount();
+      }
+      
+      public Point getStart() {
+        return a_5.getStart();
+      }
+      
+      public PageBuilder setStart(Point value) {
+        bP();
+        ((Line) a_5).setStart(value);
+        return this;
+      }
+      
+      public PageBuilder setStart(
+          Point.Builder builderForValue) {
+        bP();
+        ((Line) a_5).setStart(builderForValue);
+        return this;
+      }
+      
+      public PageBuilder mergeStart(Point value) {
+        bP();
+        ((Line) a_5).mergeStart(value);
+        return this;
+      }
+      
+      public PageBuilder clearStart() {
+        bP();
+        ((Line) a_5).clearStart();
+        return this;
+      }
+
+      
+      public boolean hasEnd() {
+        return a_5.hasEnd();
+      }
+      
+      public Point getEnd() {
+        return a_5.getEnd();
+      }
+      
+      public PageBuilder setEnd(Point value) {
+        bP();
+        ((Line) a_5).setEnd(value);
+        return this;
+      }
+      
+      public PageBuilder setEnd(
+          Point.Builder builderForValue) {
+        bP();
+        ((Line) a_5).setEnd(builderForValue);
+        return this;
+      }
+      
+      public PageBuilder mergeEnd(Point value) {
+        bP();
+        ((Line) a_5).mergeEnd(value);
+        return this;
+      }
+      
+      public PageBuilder clearEnd() {
+        bP();
+        ((Line) a_5).clearEnd();
+        return this;
+      }
+
+      
+      public boolean hasColor() {
+        return a_5.hasColor();
+      }
+      
+      public boolean getEnabled() {
+        return a_5.getEnabled();
+      }
+      
+      public PageBuilder setEnabled(boolean value) {
+        bP();
+        ((Line) a_5).setEnabled(value);
+        return this;
+      }
+      
+      public PageBuilder clearEnabled() {
+        bP();
+        ((Line) a_5).clearEnabled();
+        return this;
+      }
+
+
+    }
+
+  }
+
+    public interface StatusOrBuilder extends MessageLiteOrBuilder {
+        boolean hasTimestamp();
+
+        long getTimestamp();
+
+        boolean hasCode();
+
+        Status.Code getCode();
+    }
+
+    public interface AttachmentOrBuilder extends MessageLiteOrBuilder {
+        boolean hasName();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean hasSize();
+
+        long getSize();
+
+        boolean hasModified();
+
+        long getModified();
+
+        boolean hasType();
+
+        Attachment.Type getType();
+    }
+
+    public interface SeriesOrBuilder extends MessageLiteOrBuilder {
+        long getValues(int index);
+
+        boolean hasChannel();
+
+        int getChannel();
+
+        List<Long> getValuesList();
+
+        int getValuesCount();
+    }
+
+    public interface BatchOrBuilder extends MessageLiteOrBuilder {
+        long getTimes(int index);
+
+        List<Long> getTimesList();
+
+        int getTimesCount();
+
+        long getOffsets(int index);
+
+        Sample getSamples(int index);
+
+        List<Long> getOffsetsList();
+
+        int getOffsetsCount();
+
+        Series getSeries(int index);
+
+        List<Sample> getSamplesList();
+
+        int getSamplesCount();
+
+        List<Series> getSeriesList();
+
+        int getSeriesCount();
+    }
+
+    public interface SegmentOrBuilder extends MessageLiteOrBuilder {
+        boolean hasIndex();
+
+        int getIndex();
+
+        boolean hasStart();
+
+        Batch getStart();
+
+        boolean hasEnd();
+
+        Batch getEnd();
+
+        boolean hasComplete();
+
+        boolean getComplete();
+    }
+
+    public interface EventOrBuilder_4 extends MessageLiteOrBuilder {
+        Detail getDetails(int index);
+
+        List<Detail> getDetailsList();
+
+        int getDetailsCount();
+
+        boolean hasName();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean hasStartTime();
+
+        long getStartTime();
+
+        boolean hasEndTime();
+
+        long getEndTime();
+
+        boolean hasLevel();
+
+        int getLevel();
+    }
+
+    public interface ArchiveOrBuilder extends MessageLiteOrBuilder {
+        Session getSessions(int index);
+
+        List<Session> getSessionsList();
+
+        int getSessionsCount();
+
+        Common.Entry getEntries(int index);
+
+        List<Common.Entry> getEntriesList();
+
+        int getEntriesCount();
+    }
+
+    public static final class Measurement extends GeneratedMessageLite<Measurement, Measurement.Builder> implements MeasurementOrBuilder {
+        public static final int ALPHA_FIELD_NUMBER = 1;
+        public static final int RED_FIELD_NUMBER = 2;
+        public static final int GREEN_FIELD_NUMBER = 3;
+        public static final int WEIGHT_FIELD_NUMBER = 4;
+        public static final int MAGNITUDE_FIELD_NUMBER = 5;
+        public static final int ELAPSED_FIELD_NUMBER = 6;
+        private static volatile Parser<Measurement> PARSER;
+        private static final Measurement DEFAULT_INSTANCE = new Measurement();
+        // Presence bits of the optional fields.
+        private int bitField0;
+        private long alpha;
+        private long weight;
+        private float magnitude;
+        private double elapsed;
+        private String red = "";
+        private String green = "";
+
+        static {
+            DEFAULT_INSTANCE.bl();
+        }
+
+        private Measurement() {}
+
+        @Override
+        public boolean hasAlpha() {
+            return (bitField0 & 1) == 1;
+        }
+
+        @Override
+        public long getAlpha() {
+            return alpha;
+        }
+
+        private void setAlpha(long value) {
+            bitField0 |= 1;
+            alpha = value;
+        }
+
+        private void clearAlpha() {
+            bitField0 &= ~1;
+            alpha = 0L;
+        }
+
+        @Override
+        public boolean hasRed() {
+            return (bitField0 & 2) == 2;
+        }
+
+        @Override
+        public String getRed() {
+            return red;
+        }
+
+        @Override
+        public ByteString getRedBytes() {
+            return ByteString.copyFromUtf8(red);
+        }
+
+        private void setRed(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 2;
+            red = value;
+        }
+
+        private void clearRed() {
+            bitField0 &= ~2;
+            red = getDefaultInstance().getRed();
+        }
+
+        private void setRedBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 2;
+            red = value.g();
+        }
+
+        @Override
+        public boolean hasGreen() {
+            return (bitField0 & 4) == 4;
+        }
+
+        @Override
+        public String getGreen() {
+            return green;
+        }
+
+        @Override
+        public ByteString getGreenBytes() {
+            return ByteString.copyFromUtf8(green);
+        }
+
+        private void setGreen(String green) {
+            if (green == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 4;
+            this.green = green;
+        }
+
+        private void clearGreen() {
+            bitField0 &= ~4;
+            green = getDefaultInstance().getGreen();
+        }
+
+        private void setGreenBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 4;
+            green = value.g();
+        }
+
+        @Override
+        public boolean hasWeight() {
+            return (bitField0 & 8) == 8;
+        }
+
+        @Override
+        public long getWeight() {
+            return weight;
+        }
+
+        private void setWeight(long value) {
+            bitField0 |= 8;
+            weight = value;
+        }
+
+        private void clearWeight() {
+            bitField0 &= ~8;
+            weight = 0L;
+        }
+
+        @Override
+        public boolean hasMagnitude() {
+            return (bitField0 & 0x10) == 16;
+        }
+
+        @Override
+        public float getMagnitude() {
+            return magnitude;
+        }
+
+        private void setMagnitude(float value) {
+            bitField0 |= 0x10;
+            magnitude = value;
+        }
+
+        private void clearMagnitude() {
+            bitField0 &= ~0x10;
+            magnitude = 0.0F;
+        }
+
+        @Override
+        public boolean hasElapsed() {
+            return (bitField0 & 0x20) == 32;
+        }
+
+        @Override
+        public double getElapsed() {
+            return elapsed;
+        }
+
+        private void setElapsed(double value) {
+            bitField0 |= 0x20;
+            elapsed = value;
+        }
+
+        private void clearElapsed() {
+            bitField0 &= ~0x20;
+            elapsed = 0.0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0 & 1) == 1) {
+                output.a(1, alpha);
+            }
+            if ((bitField0 & 2) == 2) {
+                output.writeString(2, getRed());
+            }
+            if ((bitField0 & 4) == 4) {
+                output.writeString(3, getGreen());
+            }
+            if ((bitField0 & 8) == 8) {
+                output.a(4, weight);
+            }
+            if ((bitField0 & 0x10) == 16) {
+                output.writeFloat(5, magnitude);
+            }
+            if ((bitField0 & 0x20) == 32) {
+                output.writeDouble(6, elapsed);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int memoized = memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
+            }
+            int size = 0;
+            if ((bitField0 & 1) == 1) {
+                size = 0 + CodedOutputStream.f(1, alpha);
+            }
+            if ((bitField0 & 2) == 2) {
+                size += CodedOutputStream.computeStringSize(2, getRed());
+            }
+            if ((bitField0 & 4) == 4) {
+                size += CodedOutputStream.computeStringSize(3, getGreen());
+            }
+            if ((bitField0 & 8) == 8) {
+                size += CodedOutputStream.f(4, weight);
+            }
+            if ((bitField0 & 0x10) == 16) {
+                size += CodedOutputStream.computeFloatSize(5, magnitude);
+            }
+            return memoizedSerializedSize = ((bitField0 & 0x20) == 32 ? size + CodedOutputStream.computeDoubleSize(6, elapsed) : size) + unknownFields.e();
+        }
+
+        public static Measurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Measurement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Measurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Measurement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Measurement parseFrom(InputStream stream) throws IOException {
+            return GeneratedMessageLite.a(DEFAULT_INSTANCE, stream);
+        }
+
+        public static Measurement parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.a(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static Measurement parseDelimitedFrom(InputStream stream) throws IOException {
+            return b(DEFAULT_INSTANCE, stream);
+        }
+
+        public static Measurement parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return b(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static Measurement parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+        }
+
+        public static Measurement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Measurement.Builder newBuilder() {
+            return DEFAULT_INSTANCE.bn();
+        }
+
+        public static Measurement.Builder newBuilder(Measurement prototype) {
+            return (Measurement.Builder) ((Measurement.Builder) DEFAULT_INSTANCE.bn()).b(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Measurement();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Measurement.Builder();
+                case VISIT:
+                    {
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                        Measurement other = (Measurement) arg1;
+                        alpha = visitor.visitLong(hasAlpha(), alpha, other.hasAlpha(), other.alpha);
+                        red = visitor.visitString(hasRed(), red, other.hasRed(), other.red);
+                        green = visitor.visitString(hasGreen(), green, other.hasGreen(), other.green);
+                        weight = visitor.visitLong(hasWeight(), weight, other.hasWeight(), other.weight);
+                        magnitude = visitor.visitFloat(hasMagnitude(), magnitude, other.hasMagnitude(), other.magnitude);
+                        elapsed = visitor.visitDouble(hasElapsed(), elapsed, other.hasElapsed(), other.elapsed);
+                        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                            bitField0 |= other.bitField0;
+                        }
+                        return this;
+                    }
+                case MERGE_FROM_STREAM:
+                    {
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                        int done = 0;
+                        while (done == 0) {
+                            try {
+                                try {
+                                    int tag = input.a();
+                                    if (tag != 0) {
+                                        if (tag != 8) {
+                                            if (tag != 18) {
+                                                if (tag != 26) {
+                                                    if (tag != 32) {
+                                                        if (tag != 45) {
+                                                            if (tag != 49) {
+                                                                if (!parseUnknownField(tag, input)) {
+                                                                    done = 1;
+                                                                }
+                                                                continue;
+                                                            }
+                                                            bitField0 |= 0x20;
+                                                            elapsed = input.d();
+                                                            continue;
+                                                        }
+                                                        bitField0 |= 0x10;
+                                                        magnitude = input.e();
+                                                        continue;
+                                                    }
+                                                    bitField0 |= 8;
+                                                    weight = input.g();
+                                                    continue;
+                                                }
+                                                String value = input.l();
+                                                bitField0 |= 4;
+                                                green = value;
+                                                continue;
+                                            }
+                                            String value = input.l();
+                                            bitField0 |= 2;
+                                            red = value;
+                                            continue;
+                                        }
+                                        bitField0 |= 1;
+                                        alpha = input.g();
+                                        continue;
+                                    }
+                                    done = 1;
+                                } catch (InvalidProtocolBufferException e) {
+                                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                                } catch (IOException e) {
+                                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                                }
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                        }
+                        break;
+                    }
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Measurement.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Measurement getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Measurement> parser() {
+            return DEFAULT_INSTANCE.bi();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Measurement, Measurement.Builder> implements MeasurementOrBuilder {
+            private Builder() {
+                super(Measurement.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasAlpha() {
+                return ((Measurement) a_5).hasAlpha();
+            }
+
+            @Override
+            public long getAlpha() {
+                return ((Measurement) a_5).getAlpha();
+            }
+
+            public Measurement.Builder setAlpha(long value) {
+                bP();
+                ((Measurement) a_5).setAlpha(value);
+                return this;
+            }
+
+            public Measurement.Builder clearAlpha() {
+                bP();
+                ((Measurement) a_5).clearAlpha();
+                return this;
+            }
+
+            @Override
+            public boolean hasRed() {
+                return ((Measurement) a_5).hasRed();
+            }
+
+            @Override
+            public String getRed() {
+                return ((Measurement) a_5).getRed();
+            }
+
+            @Override
+            public ByteString getRedBytes() {
+                return ((Measurement) a_5).getRedBytes();
+            }
+
+            public Measurement.Builder setRed(String value) {
+                bP();
+                ((Measurement) a_5).setRed(value);
+                return this;
+            }
+
+            public Measurement.Builder clearRed() {
+                bP();
+                ((Measurement) a_5).clearRed();
+                return this;
+            }
+
+            public Measurement.Builder setRedBytes(ByteString value) {
+                bP();
+                ((Measurement) a_5).setRedBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasGreen() {
+                return ((Measurement) a_5).hasGreen();
+            }
+
+            @Override
+            public String getGreen() {
+                return ((Measurement) a_5).getGreen();
+            }
+
+            @Override
+            public ByteString getGreenBytes() {
+                return ((Measurement) a_5).getGreenBytes();
+            }
+
+            public Measurement.Builder setGreen(String value) {
+                bP();
+                ((Measurement) a_5).setGreen(value);
+                return this;
+            }
+
+            public Measurement.Builder clearGreen() {
+                bP();
+                ((Measurement) a_5).clearGreen();
+                return this;
+            }
+
+            public Measurement.Builder setGreenBytes(ByteString value) {
+                bP();
+                ((Measurement) a_5).setGreenBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasWeight() {
+                return ((Measurement) a_5).hasWeight();
+            }
+
+            @Override
+            public long getWeight() {
+                return ((Measurement) a_5).getWeight();
+            }
+
+            public Measurement.Builder setWeight(long value) {
+                bP();
+                ((Measurement) a_5).setWeight(value);
+                return this;
+            }
+
+            public Measurement.Builder clearWeight() {
+                bP();
+                ((Measurement) a_5).clearWeight();
+                return this;
+            }
+
+            @Override
+            public boolean hasMagnitude() {
+                return ((Measurement) a_5).hasMagnitude();
+            }
+
+            @Override
+            public float getMagnitude() {
+                return ((Measurement) a_5).getMagnitude();
+            }
+
+            public Measurement.Builder setMagnitude(float f) {
+                bP();
+                ((Measurement) a_5).setMagnitude(f);
+                return this;
+            }
+
+            public Measurement.Builder clearMagnitude() {
+                bP();
+                ((Measurement) a_5).clearMagnitude();
+                return this;
+            }
+
+            @Override
+            public boolean hasElapsed() {
+                return ((Measurement) a_5).hasElapsed();
+            }
+
+            @Override
+            public double getElapsed() {
+                return ((Measurement) a_5).getElapsed();
+            }
+
+            public Measurement.Builder setElapsed(double d) {
+                bP();
+                ((Measurement) a_5).setElapsed(d);
+                return this;
+            }
+
+            public Measurement.Builder clearElapsed() {
+                bP();
+                ((Measurement) a_5).clearElapsed();
+                return this;
+            }
+        }
+    }
+
+    public interface MeasurementOrBuilder extends MessageLiteOrBuilder {
+        boolean hasAlpha();
+
+        long getAlpha();
+
+        boolean hasRed();
+
+        String getRed();
+
+        ByteString getRedBytes();
+
+        boolean hasGreen();
+
+        String getGreen();
+
+        ByteString getGreenBytes();
+
+        boolean hasWeight();
+
+        long getWeight();
+
+        boolean hasMagnitude();
+
+        float getMagnitude();
+
+        boolean hasElapsed();
+
+        double getElapsed();
+    }
+
+    public static final class Session extends GeneratedMessageLite<Messages.Session, Messages.Session.Builder> implements SessionOrBuilder {
+        public static final int CHANNEL_FIELD_NUMBER = 25;
+        public static final int VERIFIED_FIELD_NUMBER = 28;
+        public static final int SEGMENTS_FIELD_NUMBER = 29;
+        public static final int SUMMARY_FIELD_NUMBER = 30;
+        public static final int WIDTH_FIELD_NUMBER = 31;
+        public static final int HEIGHT_FIELD_NUMBER = 32;
+        public static final int DEPTH_FIELD_NUMBER = 33;
+        public static final int ORIGIN_FIELD_NUMBER = 34;
+        public static final int REVISION_FIELD_NUMBER = 35;
+        public static final int SCOPE_FIELD_NUMBER = 37;
+        public static final int REFERENCE_FIELD_NUMBER = 38;
+        public static final int LEVEL_FIELD_NUMBER = 39;
+        public static final int ATTACHMENT_FIELD_NUMBER = 40;
+        public static final int NOTE_FIELD_NUMBER = 41;
+        public static final int PINNED_FIELD_NUMBER = 42;
+        public static final int STATUS_FIELD_NUMBER = 43;
+        public static final int KIND_FIELD_NUMBER = 1;
+        private static volatile Parser<Messages.Session> PARSER;
+        public static final int EVENTS_FIELD_NUMBER = 2;
+        public static final int MEASUREMENTS_FIELD_NUMBER = 3;
+        public static final int START_TIME_FIELD_NUMBER = 4;
+        public static final int END_TIME_FIELD_NUMBER = 5;
+        public static final int DURATION_FIELD_NUMBER = 6;
+        public static final int SEQUENCE_FIELD_NUMBER = 26;
+        public static final int TIMESTAMP_FIELD_NUMBER = 7;
+        public static final int TITLE_FIELD_NUMBER = 8;
+        public static final int DESCRIPTION_FIELD_NUMBER = 9;
+        public static final int SOURCE_FIELD_NUMBER = 10;
+        public static final int CATEGORY_FIELD_NUMBER = 11;
+        public static final int PRIORITY_FIELD_NUMBER = 12;
+        public static final int LABEL_FIELD_NUMBER = 13;
+        public static final int COMMENT_FIELD_NUMBER = 14;
+        public static final int SIZE_FIELD_NUMBER = 15;
+        public static final int PATH_FIELD_NUMBER = 16;
+        public static final int CREATED_AT_FIELD_NUMBER = 17;
+        public static final int UPDATED_AT_FIELD_NUMBER = 18;
+        public static final int FORMAT_FIELD_NUMBER = 19;
+        public static final int ENCODING_FIELD_NUMBER = 27;
+        public static final int ARCHIVED_FIELD_NUMBER = 20;
+        public static final int REGION_FIELD_NUMBER = 21;
+        public static final int CHECKSUM_FIELD_NUMBER = 22;
+        public static final int RATING_FIELD_NUMBER = 23;
+        public static final int LOCALE_FIELD_NUMBER = 24;
+        private static final Messages.Session DEFAULT_INSTANCE = new Messages.Session();
+        // Presence bits of the optional fields.
+        private int bitField0;
+        private int bitField1;
+        private int kind;
+        private long startTime;
+        private long endTime;
+        private int height;
+        private int depth;
+        private long revision;
+        private int level;
+        private Messages.Attachment attachment;
+        private boolean pinned;
+        private Status status;
+        private long duration;
+        private long sequence;
+        private long timestamp;
+        private int priority;
+        private long size;
+        private long createdAt;
+        private long updatedAt;
+        private boolean archived;
+        private long checksum;
+        private int rating;
+        private boolean verified;
+        private int width;
+        private Internal.ProtobufList<Messages.Event> events = bt();
+        private Internal.ProtobufList<Measurement> measurements = bt();
+        private String title = "";
+        private String description = "";
+        private String source = "";
+        private String category = "";
+        private String label = "";
+        private String comment = "";
+        private String path = "";
+        private String format = "";
+        private String encoding = "";
+        private String region = "";
+        private String locale = "";
+        private String channel = "";
+        private Internal.ProtobufList<Messages.Segment> segments = bt();
+        private String summary = "";
+        private String origin = "";
+        private String scope = "";
+        private String reference = "";
+        private String note = "";
+
+        static {
+            DEFAULT_INSTANCE.bl();
+        }
+
+        private Session() {}
+
+        @Override
+        public boolean hasKind() {
+            return (bitField0 & 1) == 1;
+        }
+
+        @Override
+        public int getKind() {
+            return kind;
+        }
+
+        private void setKind(int value) {
+            bitField0 |= 1;
+            kind = value;
+        }
+
+        private void clearKind() {
+            bitField0 &= ~1;
+            kind = 0;
+        }
+
+        @Override
+        public List<Messages.Event> getEventsList() {
+            return events;
+        }
+
+        public List<? extends Messages.EventOrBuilder_4> getEventsOrBuilderList() {
+            return events;
+        }
+
+        @Override
+        public int getEventsCount() {
+            return events.size();
+        }
+
+        @Override
+        public Messages.Event getEvents(int index) {
+            return events.get(index);
+        }
+
+        public Messages.EventOrBuilder_4 getEventsOrBuilder(int index) {
+            return events.get(index);
+        }
+
+        private void ensureEventsIsMutable() {
+            if (!events.a()) {
+                events = GeneratedMessageLite.mutableCopy(events);
+            }
+        }
+
+        private void setEvents(int index, Messages.Event event) {
+            if (event == null) {
+                throw new NullPointerException();
+            }
+            ensureEventsIsMutable();
+            events.set(index, event);
+        }
+
+        private void setEvents(int index, Messages.Event.Builder builder) {
+            ensureEventsIsMutable();
+            events.set(index, (Messages.Event) builder.bT());
+        }
+
+        private void addEvents(Messages.Event event) {
+            if (event == null) {
+                throw new NullPointerException();
+            }
+            ensureEventsIsMutable();
+            events.add(event);
+        }
+
+        private void addEvents(int index, Messages.Event event) {
+            if (event == null) {
+                throw new NullPointerException();
+            }
+            ensureEventsIsMutable();
+            events.add(index, event);
+        }
+
+        private void addEvents(Messages.Event.Builder builder) {
+            ensureEventsIsMutable();
+            events.add((Messages.Event) builder.bT());
+        }
+
+        private void addEvents(int index, Messages.Event.Builder builder) {
+            ensureEventsIsMutable();
+            events.add(index, (Messages.Event) builder.bT());
+        }
+
+        private void addAllEvents(Iterable<? extends Messages.Event> iterable) {
+            ensureEventsIsMutable();
+            AbstractMessageLite.addAll(iterable, events);
+        }
+
+        private void clearEvents() {
+            events = bt();
+        }
+
+        private void removeEvents(int index) {
+            ensureEventsIsMutable();
+            events.remove(index);
+        }
+
+        @Override
+        public List<Measurement> getMeasurementsList() {
+            return measurements;
+        }
+
+        public List<? extends MeasurementOrBuilder> getMeasurementsOrBuilderList() {
+            return measurements;
+        }
+
+        @Override
+        public int getMeasurementsCount() {
+            return measurements.size();
+        }
+
+        @Override
+        public Measurement getMeasurements(int index) {
+            return measurements.get(index);
+        }
+
+        public MeasurementOrBuilder getMeasurementsOrBuilder(int index) {
+            return measurements.get(index);
+        }
+
+        private void ensureMeasurementsIsMutable() {
+            if (!measurements.a()) {
+                measurements = GeneratedMessageLite.mutableCopy(measurements);
+            }
+        }
+
+        private void setMeasurements(int index, Measurement measurement) {
+            if (measurement == null) {
+                throw new NullPointerException();
+            }
+            ensureMeasurementsIsMutable();
+            measurements.set(index, measurement);
+        }
+
+        private void setMeasurements(int index, Measurement.Builder builder) {
+            ensureMeasurementsIsMutable();
+            measurements.set(index, (Measurement) builder.bT());
+        }
+
+        private void addMeasurements(Measurement measurement) {
+            if (measurement == null) {
+                throw new NullPointerException();
+            }
+            ensureMeasurementsIsMutable();
+            measurements.add(measurement);
+        }
+
+        private void addMeasurements(int index, Measurement measurement) {
+            if (measurement == null) {
+                throw new NullPointerException();
+            }
+            ensureMeasurementsIsMutable();
+            measurements.add(index, measurement);
+        }
+
+        private void addMeasurements(Measurement.Builder builder) {
+            ensureMeasurementsIsMutable();
+            measurements.add((Measurement) builder.bT());
+        }
+
+        private void addMeasurements(int index, Measurement.Builder builder) {
+            ensureMeasurementsIsMutable();
+            measurements.add(index, (Measurement) builder.bT());
+        }
+
+        private void addAllMeasurements(Iterable<? extends Measurement> iterable) {
+            ensureMeasurementsIsMutable();
+            AbstractMessageLite.addAll(iterable, measurements);
+        }
+
+        private void clearMeasurements() {
+            measurements = bt();
+        }
+
+        private void removeMeasurements(int index) {
+            ensureMeasurementsIsMutable();
+            measurements.remove(index);
+        }
+
+        @Override
+        public boolean hasStartTime() {
+            return (bitField0 & 2) == 2;
+        }
+
+        @Override
+        public long getStartTime() {
+            return startTime;
+        }
+
+        private void setStartTime(long value) {
+            bitField0 |= 2;
+            startTime = value;
+        }
+
+        private void clearStartTime() {
+            bitField0 &= ~2;
+            startTime = 0L;
+        }
+
+        @Override
+        public boolean hasEndTime() {
+            return (bitField0 & 4) == 4;
+        }
+
+        @Override
+        public long getEndTime() {
+            return endTime;
+        }
+
+        private void setEndTime(long value) {
+            bitField0 |= 4;
+            endTime = value;
+        }
+
+        private void clearEndTime() {
+            bitField0 &= ~4;
+            endTime = 0L;
+        }
+
+        @Override
+        public boolean hasDuration() {
+            return (bitField0 & 8) == 8;
+        }
+
+        @Override
+        public long getDuration() {
+            return duration;
+        }
+
+        private void setDuration(long duration) {
+            bitField0 |= 8;
+            this.duration = duration;
+        }
+
+        private void clearDuration() {
+            bitField0 &= ~8;
+            duration = 0L;
+        }
+
+        @Override
+        public boolean hasSequence() {
+            return (bitField0 & 0x10) == 16;
+        }
+
+        @Override
+        public long getSequence() {
+            return sequence;
+        }
+
+        private void setSequence(long sequence) {
+            bitField0 |= 0x10;
+            this.sequence = sequence;
+        }
+
+        private void clearSequence() {
+            bitField0 &= ~0x10;
+            sequence = 0L;
+        }
+
+        @Override
+        public boolean hasTimestamp() {
+            return (bitField0 & 0x20) == 32;
+        }
+
+        @Override
+        public long getTimestamp() {
+            return timestamp;
+        }
+
+        private void setTimestamp(long timestamp) {
+            bitField0 |= 0x20;
+            this.timestamp = timestamp;
+        }
+
+        private void clearTimestamp() {
+            bitField0 &= ~0x20;
+            timestamp = 0L;
+        }
+
+        @Override
+        public boolean hasTitle() {
+            return (bitField0 & 0x40) == 64;
+        }
+
+        @Override
+        public String getTitle() {
+            return title;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title);
+        }
+
+        private void setTitle(String title) {
+            if (title == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x40;
+            this.title = title;
+        }
+
+        private void clearTitle() {
+            bitField0 &= ~0x40;
+            title = getDefaultInstance().getTitle();
+        }
+
+        private void setTitleBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x40;
+            title = value.g();
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return (bitField0 & 0x80) == 128;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return ByteString.copyFromUtf8(description);
+        }
+
+        private void setDescription(String description) {
+            if (description == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x80;
+            this.description = description;
+        }
+
+        private void clearDescription() {
+            bitField0 &= ~0x80;
+            description = getDefaultInstance().getDescription();
+        }
+
+        private void setDescriptionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x80;
+            description = value.g();
+        }
+
+        @Override
+        public boolean hasSource() {
+            return (bitField0 & 0x100) == 256;
+        }
+
+        @Override
+        public String getSource() {
+            return source;
+        }
+
+        @Override
+        public ByteString getSourceBytes() {
+            return ByteString.copyFromUtf8(source);
+        }
+
+        private void setSource(String source) {
+            if (source == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x100;
+            this.source = source;
+        }
+
+        private void clearSource() {
+            bitField0 &= ~0x100;
+            source = getDefaultInstance().getSource();
+        }
+
+        private void setSourceBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x100;
+            source = value.g();
+        }
+
+        @Override
+        public boolean hasCategory() {
+            return (bitField0 & 0x200) == 512;
+        }
+
+        @Override
+        public String getCategory() {
+            return category;
+        }
+
+        @Override
+        public ByteString getCategoryBytes() {
+            return ByteString.copyFromUtf8(category);
+        }
+
+        private void setCategory(String category) {
+            if (category == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x200;
+            this.category = category;
+        }
+
+        private void clearCategory() {
+            bitField0 &= ~0x200;
+            category = getDefaultInstance().getCategory();
+        }
+
+        private void setCategoryBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x200;
+            category = value.g();
+        }
+
+        @Override
+        public boolean hasPriority() {
+            return (bitField0 & 0x400) == 1024;
+        }
+
+        @Override
+        public int getPriority() {
+            return priority;
+        }
+
+        private void setPriority(int priority) {
+            bitField0 |= 0x400;
+            this.priority = priority;
+        }
+
+        private void clearPriority() {
+            bitField0 &= ~0x400;
+            priority = 0;
+        }
+
+        @Override
+        public boolean hasLabel() {
+            return (bitField0 & 0x800) == 2048;
+        }
+
+        @Override
+        public String getLabel() {
+            return label;
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            return ByteString.copyFromUtf8(label);
+        }
+
+        private void setLabel(String label) {
+            if (label == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x800;
+            this.label = label;
+        }
+
+        private void clearLabel() {
+            bitField0 &= ~0x800;
+            label = getDefaultInstance().getLabel();
+        }
+
+        private void setLabelBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x800;
+            label = value.g();
+        }
+    }
+  public static abstract interface EntryOrBuilder_5
+    extends bm
+  {
+    public abstract boolean hasIndex();
+    
+    public abstract long getIndex();
+    
+    public abstract boolean hasCount();
+    
+    public abstract Messages.Entry.MetadataOrBuilder getCount();
+  }
+  
+  public static abstract interface AccountOrBuilder
+    extends bm
+  {
+    public abstract boolean hasIndex();
+    
+    public abstract String getIndex();
+    
+    public abstract com.google.k.o getIndexBytes();
+    
+    public abstract boolean hasCount();
+    
+    public abstract long getCount();
+    
+    public abstract boolean hasLabel();
+    
+    public abstract long getLabel();
+    
+    public abstract boolean hasRoute();
+    
+    public abstract Messages.Account.Route getRoute();
+  }
+  
+  public static abstract interface Batch3_5
+    extends bm
+  {
+    public abstract long getIndex(int paramInt);
+    
+    public abstract List<Long> getIndexList();
+    
+    public abstract int getIndexCount();
+    
+    public abstract long getItemId(int paramInt);
+    
+    public abstract Messages.Chapter getContacts(int paramInt);
+    
+    public abstract List<Long> getItemIdList();
+    
+    public abstract int getItemIdCount();
+    
+    public abstract Messages.Item2 getItem(int paramInt);
+    
+    public abstract List<Messages.Chapter> getContactsList();
+    
+    public abstract int getContactsCount();
+    
+    public abstract List<Messages.Item2> getItemList();
+    
+    public abstract int getItemCount();
+  }
+  
+  public static final class Batch
+    extends au<Batch, Batch.Builder>
+    implements Messages.GroupOrBuilder2
+  {
+    // Presence bits of the optional fields; bitField1_ takes over once bitField0_ is full.
+    private int bitField0_;
+    private int bitField1_;
+    public static final int ENTRIES_FIELD             = 2;
+    private int id;
+    public static final int ITEMS_FIELD               = 3;
+    private long start;
+    public static final int END_FIELD                  = 5;
+    private long end;
+    public static final int OFFSET_FIELD                = 6;
+    private long offset;
+    public static final int TOTAL_FIELD                 = 7;
+    private long sortKey;
+    public static final int NOTE_FIELD                  = 10;
+    private long total;
+    public static final int TAG_FIELD                  = 11;
+    private int rank;
+    public static final int COLOR_FIELD                  = 13;
+    private long startOffset;
+    public static final int START_OFFSET_FIELD                = 15;
+    private long startTime;
+    public static final int SERVICE_NAME_FIELD                 = 16;
+    private long endTime;
+    public static final int START_TIME_FIELD                 = 17;
+    private boolean sampled;
+    public static final int DURATION_NANOS_FIELD                = 22;
+    private long durationNanos;
+    public static final int TRACE_STATE_FIELD                = 25;
+    private int priority;
+    public static final int SORT_KEY_FIELD                = 26;
+    private boolean debug;
+    public static final int PARENT_ID_FIELD                = 30;
+    private int kind;
+    public static final int TIMESTAMP_NANOS_FIELD                = 35;
+    private int statusCode;
+    public static final int CATEGORY_FIELD                = 38;
+    private int attempts;
+    public static final int DEPTH_FIELD                  = 39;
+    private long timestampNanos;
+    public static final int CONFIG_FIELD                  = 40;
+    private int depth;
+    public static final int LABEL_FIELD                  = 41;
+    private Messages.Account config;
+    public static final int ENABLED_FIELD                  = 42;
+    private boolean enabled;
+    public static final int METADATA_FIELD = 43;
+    private Messages.Entry metadata;
+    private ba.j<Messages.Item> entries           = bt();
+    private ba.j<Messages.Book> items = bt();
+    private String title             = "";
+    private String author            = "";
+    private String note                 = "";
+    private String tag                  = "";
+    private String color                = "";
+    private String operationName   = "";
+    private String serviceName     = "";
+    private String host               = "";
+    private String region             = "";
+    private String version            = "";
+    private String userAgent       = "";
+    private String traceState           = "";
+    private ba.j<Messages.Line> push           = bt();
+    private String parentId          = "";
+    private String statusMessage    = "";
+    private String resource           = "";
+    private String category           = "";
+    private String label             = "";
+    private static final Batch DEFAULT_INSTANCE = new Batch();
+    private static volatile bx<Batch> PARSER;
+    
+    @Override
+    public boolean hasOperationName()
+    {
+      return (bitField0_ & 0x1000) == 4096;
+    }
+    
+    @Override
+    public String getOperationName()
+    {
+      return operationName;
+    }
+    
+    @Override
+    public com.google.k.o getOperationNameBytes()
+    {
+      return com.google.k.o.a(operationName);
+    }
+    
+    private void setOperationName(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x1000;
+      operationName            = paramString;
+    }
+    
+    private void clearOperationName()
+    {
+      bitField0_             &= 0xFFFFEFFF;
+      operationName           = getDefaultInstance().getOperationName();
+    }
+    
+    private void setOperationNameBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x1000;
+      operationName            = paramo.g();
+    }
+    
+    @Override
+    public boolean hasStartOffset()
+    {
+      return (bitField0_ & 0x2000) == 8192;
+    }
+    
+    @Override
+    public long getStartOffset()
+    {
+      return startOffset;
+    }
+    
+    private void setStartOffset(long paramLong)
+    {
+      bitField0_              |= 0x2000;
+      startOffset              = paramLong;
+    }
+    
+    private void clearStartOffset()
+    {
+      bitField0_             &= 0xFFFFDFFF;
+      startOffset              = 0L;
+    }
+    
+    @Override
+    public boolean hasServiceName()
+    {
+      return (bitField0_ & 0x4000) == 16384;
+    }
+    
+    @Override
+    public String getServiceName()
+    {
+      return serviceName;
+    }
+    
+    @Override
+    public com.google.k.o getServiceNameBytes()
+    {
+      return com.google.k.o.a(serviceName);
+    }
+    
+    private void setServiceName(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x4000;
+      serviceName              = paramString;
+    }
+    
+    private void clearServiceName()
+    {
+      bitField0_             &= 0xFFFFBFFF;
+      serviceName              = getDefaultInstance().getServiceName();
+    }
+    
+    private void setServiceNameBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x4000;
+      serviceName              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasStartTime()
+    {
+      return (bitField0_ & 0x8000) == 32768;
+    }
+    
+    @Override
+    public long getStartTime()
+    {
+      return startTime;
+    }
+    
+    private void setStartTime(long paramLong)
+    {
+      bitField0_              |= 0x8000;
+      startTime              = paramLong;
+    }
+    
+    private void clearStartTime()
+    {
+      bitField0_             &= 0xFFFF7FFF;
+      startTime              = 0L;
+    }
+    
+    @Override
+    public boolean hasEndTime()
+    {
+      return (bitField0_ & 0x10000) == 65536;
+    }
+    
+    @Override
+    public long getEndTime()
+    {
+      return endTime;
+    }
+    
+    private void setEndTime(long paramLong)
+    {
+      bitField0_              |= 0x10000;
+      endTime              = paramLong;
+    }
+    
+    private void clearEndTime()
+    {
+      bitField0_             &= 0xFFFEFFFF;
+      endTime              = 0L;
+    }
+    
+    @Override
+    public boolean hasHost()
+    {
+      return (bitField0_ & 0x20000) == 131072;
+    }
+    
+    @Override
+    public String getHost()
+    {
+      return host;
+    }
+    
+    @Override
+    public com.google.k.o getHostBytes()
+    {
+      return com.google.k.o.a(host);
+    }
+    
+    private void setHost(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x20000;
+      host                = paramString;
+    }
+    
+    private void clearHost()
+    {
+      bitField0_             &= 0xFFFDFFFF;
+      host                = getDefaultInstance().getHost();
+    }
+    
+    private void setHostBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x20000;
+      host                = paramo.g();
+    }
+    
+    @Override
+    public boolean hasRegion()
+    {
+      return (bitField0_ & 0x40000) == 262144;
+    }
+    
+    @Override
+    public String getRegion()
+    {
+      return region;
+    }
+    
+    @Override
+    public com.google.k.o getRegionBytes()
+    {
+      return com.google.k.o.a(region);
+    }
+    
+    private void setRegion(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x40000;
+      region                = paramString;
+    }
+    
+    private void clearRegion()
+    {
+      bitField0_             &= 0xFFFBFFFF;
+      region                = getDefaultInstance().getRegion();
+    }
+    
+    private void setRegionBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x40000;
+      region                = paramo.g();
+    }
+    
+    @Override
+    public boolean hasSampled()
+    {
+      return (bitField0_ & 0x80000) == 524288;
+    }
+    
+    @Override
+    public boolean isSampled()
+    {
+      return sampled;
+    }
+    
+    private void setSampled(boolean paramBoolean)
+    {
+      bitField0_              |= 0x80000;
+      sampled              = paramBoolean;
+    }
+    
+    private void clearSampled()
+    {
+      bitField0_             &= 0xFFF7FFFF;
+      sampled              = false;
+    }
+    
+    @Override
+    public boolean hasVersion()
+    {
+      return (bitField0_ & 0x100000) == 1048576;
+    }
+    
+    @Override
+    public String getVersion()
+    {
+      return version;
+    }
+    
+    @Override
+    public com.google.k.o getVersionBytes()
+    {
+      return com.google.k.o.a(version);
+    }
+    
+    private void setVersion(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x100000;
+      version              = paramString;
+    }
+    
+    private void clearVersion()
+    {
+      bitField0_             &= 0xFFEFFFFF;
+      version              = getDefaultInstance().getVersion();
+    }
+    
+    private void setVersionBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x100000;
+      version              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasDurationNanos()
+    {
+      return (bitField0_ & 0x200000) == 2097152;
+    }
+    
+    @Override
+    public long getDurationNanos()
+    {
+      return durationNanos;
+    }
+    
+    private void setDurationNanos(long paramLong)
+    {
+      bitField0_              |= 0x200000;
+      durationNanos              = paramLong;
+    }
+    
+    private void clearDurationNanos()
+    {
+      bitField0_             &= 0xFFDFFFFF;
+      durationNanos              = 0L;
+    }
+    
+    @Override
+    public boolean hasPriority()
+    {
+      return (bitField0_ & 0x400000) == 4194304;
+    }
+    
+    @Override
+    public int getPriority()
+    {
+      return priority;
+    }
+    
+    private void setPriority(int paramInt)
+    {
+      bitField0_              |= 0x400000;
+      priority              = paramInt;
+    }
+    
+    private void clearPriority()
+    {
+      bitField0_             &= 0xFFBFFFFF;
+      priority              = 0;
+    }
+    
+    @Override
+    public boolean hasUserAgent()
+    {
+      return (bitField0_ & 0x800000) == 8388608;
+    }
+    
+    @Override
+    public String getUserAgent()
+    {
+      return userAgent;
+    }
+    
+    @Override
+    public com.google.k.o getUserAgentBytes()
+    {
+      return com.google.k.o.a(userAgent);
+    }
+    
+    private void setUserAgent(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x800000;
+      userAgent              = paramString;
+    }
+    
+    private void clearUserAgent()
+    {
+      bitField0_             &= 0xFF7FFFFF;
+      userAgent              = getDefaultInstance().getUserAgent();
+    }
+    
+    private void setUserAgentBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x800000;
+      userAgent              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasTraceState()
+    {
+      return (bitField0_ & 0x1000000) == 16777216;
+    }
+    
+    @Override
+    public String getTraceState()
+    {
+      return traceState;
+    }
+    
+    @Override
+    public com.google.k.o getTraceStateBytes()
+    {
+      return com.google.k.o.a(traceState);
+    }
+    
+    private void setTraceState(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x1000000;
+      traceState              = paramString;
+    }
+    
+    private void clearTraceState()
+    {
+      bitField0_             &= 0xFEFFFFFF;
+      traceState              = getDefaultInstance().getTraceState();
+    }
+    
+    private void setTraceStateBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x1000000;
+      traceState              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasDebug()
+    {
+      return (bitField0_ & 0x2000000) == 33554432;
+    }
+    
+    @Override
+    public boolean isDebug()
+    {
+      return debug;
+    }
+    
+    private void setDebug(boolean paramBoolean)
+    {
+      bitField0_              |= 0x2000000;
+      debug              = paramBoolean;
+    }
+    
+    private void clearDebug()
+    {
+      bitField0_             &= 0xFDFFFFFF;
+      debug              = false;
+    }
+    
+    @Override
+    public List<Messages.Line> getLinksList()
+    {
+      return push;
+    }
+    
+    public List<? extends Messages.Flags_5> getLinksOrBuilderList()
+    {
+      return push;
+    }
+    
+    @Override
+    public int getLinksCount()
+    {
+      return push.size();
+    }
+    
+    @Override
+    public Messages.Line getLinks(int paramInt)
+    {
+      return push.get(paramInt);
+    }
+    
+    public Messages.Flags_5 getLinksOrBuilder(int paramInt)
+    {
+      return push.get(paramInt);
+    }
+    
+    private void ensureLinksIsMutable()
+    {
+      if (!push.a()) {
+        push = au.a(push);
+      }
+    }
+    
+    private void setLinks(int paramInt, Messages.Line paramLine)
+    {
+      if (paramLine == null) {
+        throw new NullPointerException();
+      }
+      ensureLinksIsMutable();
+      push.set(paramInt, paramLine);
+    }
+    
+    private void setLinksBuilder(int paramInt, Messages.Line.PageBuilder paramPageBuilder)
+    {
+      ensureLinksIsMutable();
+      push.set(paramInt, (Messages.Line)paramPageBuilder.bT());
+    }
+    
+    private void addLinks(Messages.Line paramLine)
+    {
+      if (paramLine == null) {
+        throw new NullPointerException();
+      }
+      ensureLinksIsMutable();
+      push.add(paramLine);
+    }
+    
+    private void addLinksAt(int paramInt, Messages.Line paramLine)
+    {
+      if (paramLine == null) {
+        throw new NullPointerException();
+      }
+      ensureLinksIsMutable();
+      push.add(paramInt, paramLine);
+    }
+    
+    private void addLinksBuilder(Messages.Line.PageBuilder paramPageBuilder)
+    {
+      ensureLinksIsMutable();
+      push.add((Messages.Line)paramPageBuilder.bT());
+    }
+    
+    private void addLinksBuilderAt(int paramInt, Messages.Line.PageBuilder paramPageBuilder)
+    {
+      ensureLinksIsMutable();
+      push.add(paramInt, (Messages.Line)paramPageBuilder.bT());
+    }
+    
+    private void addAllLinks(Iterable<? extends Messages.Line> paramIterable)
+    {
+      ensureLinksIsMutable();
+      com.google.k.a_2.a(paramIterable, push);
+    }
+    
+    private void clearLinks()
+    {
+      push = bt();
+    }
+    
+    private void removeLinks(int paramInt)
+    {
+      ensureLinksIsMutable();
+      push.remove(paramInt);
+    }
+    
+    @Override
+    public boolean hasParentId()
+    {
+      return (bitField0_ & 0x4000000) == 67108864;
+    }
+    
+    @Override
+    public String getParentId()
+    {
+      return parentId;
+    }
+    
+    @Override
+    public com.google.k.o getParentIdBytes()
+    {
+      return com.google.k.o.a(parentId);
+    }
+    
+    private void setParentId(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x4000000;
+      parentId              = paramString;
+    }
+    
+    private void clearParentId()
+    {
+      bitField0_             &= 0xFBFFFFFF;
+      parentId              = getDefaultInstance().getParentId();
+    }
+    
+    private void setParentIdBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x4000000;
+      parentId              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasKind()
+    {
+      return (bitField0_ & 0x8000000) == 134217728;
+    }
+    
+    @Override
+    public int getKind()
+    {
+      return kind;
+    }
+    
+    private void setKind(int paramInt)
+    {
+      bitField0_              |= 0x8000000;
+      kind              = paramInt;
+    }
+    
+    private void clearKind()
+    {
+      bitField0_             &= 0xF7FFFFFF;
+      kind                     = 0;
+    }
+    
+    @Override
+    public boolean hasStatusCode()
+    {
+      return (bitField0_ & 0x10000000) == 268435456;
+    }
+    
+    @Override
+    public int getStatusCode()
+    {
+      return statusCode;
+    }
+    
+    private void setStatusCode(int paramInt)
+    {
+      bitField0_              |= 0x10000000;
+      statusCode              = paramInt;
+    }
+    
+    private void clearStatusCode()
+    {
+      bitField0_             &= 0xEFFFFFFF;
+      statusCode              = 0;
+    }
+    
+    @Override
+    public boolean hasAttempts()
+    {
+      return (bitField0_ & 0x20000000) == 536870912;
+    }
+    
+    @Override
+    public int getAttempts()
+    {
+      return attempts;
+    }
+    
+    private void setAttempts(int paramInt)
+    {
+      bitField0_              |= 0x20000000;
+      attempts              = paramInt;
+    }
+    
+    private void clearAttempts()
+    {
+      bitField0_             &= 0xDFFFFFFF;
+      attempts              = 0;
+    }
+    
+    @Override
+    public boolean hasStatusMessage()
+    {
+      return (bitField0_ & 0x40000000) == 1073741824;
+    }
+    
+    @Override
+    public String getStatusMessage()
+    {
+      return statusMessage;
+    }
+    
+    @Override
+    public com.google.k.o getStatusMessageBytes()
+    {
+      return com.google.k.o.a(statusMessage);
+    }
+    
+    private void setStatusMessage(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x40000000;
+      statusMessage              = paramString;
+    }
+    
+    private void clearStatusMessage()
+    {
+      bitField0_             &= 0xBFFFFFFF;
+      statusMessage           = getDefaultInstance().getStatusMessage();
+    }
+    
+    private void setStatusMessageBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField0_              |= 0x40000000;
+      statusMessage           = paramo.g();
+    }
+    
+    @Override
+    public boolean hasTimestampNanos()
+    {
+      return (bitField0_ & 0x80000000) == Integer.MIN_VALUE;
+    }
+    
+    @Override
+    public long getTimestampNanos()
+    {
+      return timestampNanos;
+    }
+    
+    private void setTimestampNanos(long paramLong)
+    {
+      bitField0_              |= Integer.MIN_VALUE;
+      timestampNanos              = paramLong;
+    }
+    
+    private void clearTimestampNanos()
+    {
+      bitField0_             &= Integer.MAX_VALUE;
+      timestampNanos              = 0L;
+    }
+    
+    @Override
+    public boolean hasResource()
+    {
+      return (bitField1_ & 1) == 1;
+    }
+    
+    @Override
+    public String getResource()
+    {
+      return resource;
+    }
+    
+    @Override
+    public com.google.k.o getResourceBytes()
+    {
+      return com.google.k.o.a(resource);
+    }
+    
+    private void setResource(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField1_              |= 0x1;
+      resource              = paramString;
+    }
+    
+    private void clearResource()
+    {
+      bitField1_             &= 0xFFFFFFFE;
+      resource              = getDefaultInstance().getResource();
+    }
+    
+    private void setResourceBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField1_              |= 0x1;
+      resource              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasCategory()
+    {
+      return (bitField1_ & 2) == 2;
+    }
+    
+    @Override
+    public String getCategory()
+    {
+      return category;
+    }
+    
+    @Override
+    public com.google.k.o getCategoryBytes()
+    {
+      return com.google.k.o.a(category);
+    }
+    
+    private void setCategory(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField1_              |= 0x2;
+      category              = paramString;
+    }
+    
+    private void clearCategory()
+    {
+      bitField1_             &= 0xFFFFFFFD;
+      category              = getDefaultInstance().getCategory();
+    }
+    
+    private void setCategoryBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField1_              |= 0x2;
+      category              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasDepth()
+    {
+      return (bitField1_ & 4) == 4;
+    }
+    
+    @Override
+    public int getDepth()
+    {
+      return depth;
+    }
+    
+    private void setDepth(int paramInt)
+    {
+      bitField1_              |= 0x4;
+      depth              = paramInt;
+    }
+    
+    private void clearDepth()
+    {
+      bitField1_             &= 0xFFFFFFFB;
+      depth              = 0;
+    }
+    
+    @Override
+    public boolean hasConfig()
+    {
+      return (bitField1_ & 8) == 8;
+    }
+    
+    @Override
+    public Messages.Account getConfig()
+    {
+      return config == null ? Messages.Account.getDefaultInstance() : config;
+    }
+    
+    private void setConfig(Messages.Account paramAccount)
+    {
+      if (paramAccount == null) {
+        throw new NullPointerException();
+      }
+      config = paramAccount;
+      bitField1_              |= 0x8;
+    }
+    
+    private void setConfig(Messages.Account.ItemBuilder paramItemBuilder)
+    {
+      config = ((Messages.Account)paramItemBuilder.bT());
+      bitField1_              |= 0x8;
+    }
+    
+    private void mergeConfig(Messages.Account paramAccount)
+    {
+      if ((config != null) && (config != Messages.Account.getDefaultInstance())) {
+        config = ((Messages.Account)((Messages.Account.ItemBuilder)Messages.Account.newBuilder(config).b(paramAccount)).bS());
+      } else {
+        config = paramAccount;
+      }
+      bitField1_              |= 0x8;
+    }
+    
+    private void clearConfig()
+    {
+      config = null;
+      bitField1_             &= 0xFFFFFFF7;
+    }
+    
+    @Override
+    public boolean hasLabel()
+    {
+      return (bitField1_ & 0x10) == 16;
+    }
+    
+    @Override
+    public String getLabel()
+    {
+      return label;
+    }
+    
+    @Override
+    public com.google.k.o getLabelBytes()
+    {
+      return com.google.k.o.a(label);
+    }
+    
+    private void setLabel(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      bitField1_              |= 0x10;
+      label              = paramString;
+    }
+    
+    private void clearLabel()
+    {
+      bitField1_             &= 0xFFFFFFEF;
+      label              = getDefaultInstance().getLabel();
+    }
+    
+    private void setLabelBytes(com.google.k.o paramo)
+    {
+      if (paramo == null) {
+        throw new NullPointerException();
+      }
+      bitField1_              |= 0x10;
+      label              = paramo.g();
+    }
+    
+    @Override
+    public boolean hasEnabled()
+    {
+      return (bitField1_ & 0x20) == 32;
+    }
+    
+    @Override
+    public boolean isEnabled()
+    {
+      return enabled;
+    }
+    
+    private void setEnabled(boolean paramBoolean)
+    {
+      bitField1_              |= 0x20;
+      enabled              = paramBoolean;
+    }
+    
+    private void clearEnabled()
+    {
+      bitField1_             &= 0xFFFFFFDF;
+      enabled              = false;
+    }
+    
+    @Override
+    public boolean hasMetadata()
+    {
+      return (bitField1_ & 0x40) == 64;
+    }
+    
+    @Override
+    public Messages.Entry getMetadata()
+    {
+      return metadata == null ? Messages.Entry.getDefaultInstance() : metadata;
+    }
+    
+    private void setMetadata(Messages.Entry paramEntry)
+    {
+      if (paramEntry == null) {
+        throw new NullPointerException();
+      }
+      metadata = paramEntry;
+      bitField1_              |= 0x40;
+    }
+    
+    private void setMetadata(Messages.Entry.Builder paramBuilder)
+    {
+      metadata = ((Messages.Entry)paramBuilder.bT());
+      bitField1_              |= 0x40;
+    }
+    
+    private void mergeMetadata(Messages.Entry paramEntry)
+    {
+      if ((metadata != null) && (metadata != Messages.Entry.getDefaultInstance())) {
+        metadata = ((Messages.Entry)((Messages.Entry.Builder)Messages.Entry.newBuilder(metadata).b(paramEntry)).bS());
+      } else {
+        metadata = paramEntry;
+      }
+      bitField1_              |= 0x40;
+    }
+    
+    private void clearMetadata()
+    {
+      metadata = null;
+      bitField1_             &= 0xFFFFFFBF;
+    }
+    
+    // Writes every present field by its field number, then the unknown fields.
+    @Override
+    public void a(com.google.k.s params)
+      throws IOException
+    {
+      if ((bitField0_ & 0x1) == 1) {
+        params.b(1, id);
+      }
+      int i1 = 0;
+      while (i1 < entries.size())
+      {
+        params.a(2, entries.get(i1));
+        i1++;
+      }
+      int i2 = 0;
+      while (i2 < items.size())
+      {
+        params.a(3, items.get(i2));
+        i2 += 1;
+      }
+      if ((bitField0_ & 0x2) == 2) {
+        params.a(4, start);
+      }
+      if ((bitField0_ & 0x4) == 4) {
+        params.a(5, end);
+      }
+      if ((bitField0_ & 0x8) == 8) {
+        params.a(6, offset);
+      }
+      if ((bitField0_ & 0x20) == 32) {
+        params.a(7, total);
+      }
+      if ((bitField0_ & 0x40) == 64) {
+        params.a(8, getTitle());
+      }
+      if ((bitField0_ & 0x80) == 128) {
+        params.a(9, getAuthor());
+      }
+      if ((bitField0_ & 0x100) == 256) {
+        params.a(10, getNote());
+      }
+      if ((bitField0_ & 0x200) == 512) {
+        params.a(11, getTag());
+      }
+      if ((bitField0_ & 0x400) == 1024) {
+        params.b(12, rank);
+      }
+      if ((bitField0_ & 0x800) == 2048) {
+        params.a(13, getColor());
+      }
+      if ((bitField0_ & 0x1000) == 4096) {
+        params.a(14, getOperationName());
+      }
+      if ((bitField0_ & 0x2000) == 8192) {
+        params.a(15, startOffset);
+      }
+      if ((bitField0_ & 0x4000) == 16384) {
+        params.a(16, getServiceName());
+      }
+      if ((bitField0_ & 0x8000) == 32768) {
+        params.a(17, startTime);
+      }
+      if ((bitField0_ & 0x10000) == 65536) {
+        params.a(18, endTime);
+      }
+      if ((bitField0_ & 0x20000) == 131072) {
+        params.a(19, getHost());
+      }
+      if ((bitField0_ & 0x80000) == 524288) {
+        params.a(20, sampled);
+      }
+      if ((bitField0_ & 0x100000) == 1048576) {
+        params.a(21, getVersion());
+      }
+      if ((bitField0_ & 0x200000) == 2097152) {
+        params.a(22, durationNanos);
+      }
+      if ((bitField0_ & 0x400000) == 4194304) {
+        params.b(23, priority);
+      }
+      if ((bitField0_ & 0x800000) == 8388608) {
+        params.a(24, getUserAgent());
+      }
+      if ((bitField0_ & 0x1000000) == 16777216) {
+        params.a(25, getTraceState());
+      }
+      if ((bitField0_ & 0x10) == 16) {
+        params.a(26, sortKey);
+      }
+      if ((bitField0_ & 0x40000) == 262144) {
+        params.a(27, getRegion());
+      }
+      if ((bitField0_ & 0x2000000) == 33554432) {
+        params.a(28, debug);
+      }
+      int i3 = 0;
+      while (i3 < push.size())
+      {
+        params.a(29, push.get(i3));
+        i3 += 1;
+      }
+      if ((bitField0_ & 0x4000000) == 67108864) {
+        params.a(30, getParentId());
+      }
+      if ((bitField0_ & 0x8000000) == 134217728) {
+        params.b(31, kind);
+      }
+      if ((bitField0_ & 0x10000000) == 268435456) {
+        params.b(32, statusCode);
+      }
+      if ((bitField0_ & 0x20000000) == 536870912) {
+        params.b(33, attempts);
+      }
+      if ((bitField0_ & 0x40000000) == 1073741824) {
+        params.a(34, getStatusMessage());
+      }
+      if ((bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+        params.a(35, timestampNanos);
+      }
+      if ((bitField1_ & 0x1) == 1) {
+        params.a(37, getResource());
+      }
+      if ((bitField1_ & 0x2) == 2) {
+        params.a(38, getCategory());
+      }
+      if ((bitField1_ & 0x4) == 4) {
+        params.b(39, depth);
+      }
+      if ((bitField1_ & 0x8) == 8) {
+        params.a(40, getConfig());
+      }
+      if ((bitField1_ & 0x10) == 16) {
+        params.a(41, getLabel());
+      }
+      if ((bitField1_ & 0x20) == 32) {
+        params.a(42, enabled);
+      }
+      if ((bitField1_ & 0x40) == 64) {
+        params.a(43, getMetadata());
+      }
+      R.a(params);
+    }
+  }
+  
+  public static abstract interface Flags_5
+    extends bm
+  {
+    public abstract boolean hasIndex();
+    
+    public abstract int getIndex();
+    
+    public abstract boolean hasCount();
+    
+    public abstract Messages.Batch2 getCount();
+    
+    public abstract boolean hasLabel();
+    
+    public abstract Messages.Batch2 getLabel();
+    
+    public abstract boolean hasColor();
+    
+    public abstract boolean getColor();
+  }
+  
+  public static abstract interface GroupOrBuilder_5
+    extends bm
+  {
+    public abstract Messages.Batch getBatch(int paramInt);
+    
+    public abstract List<Messages.Batch> getBatchList();
+    
+    public abstract int getBatchCount();
+    
+    public abstract ConfigProtos.Config getConfig(int paramInt);
+    
+    public abstract List<ConfigProtos.Config> getConfigList();
+    
+    public abstract int getConfigCount();
+  }
+
+    public interface EntryOrBuilder_6 extends MessageLiteOrBuilder {
+
+        boolean hasIndex();
+
+        long getIndex();
+
+        boolean hasCount();
+
+        Entry.MetadataOrBuilder getCount();
+    }
+
+    public interface ItemOrBuilder_6 extends MessageLiteOrBuilder {
+
+        boolean hasIndex();
+
+        String getIndex();
+
+        ByteString hasCount();
+
+        boolean getCount();
+
+        long label();
+
+        boolean labelBytes();
+
+        long hasColor();
+
+        boolean color();
+
+        Account.Route hasAlpha();
+    }
+
+    public interface LongListOrBuilder_6 extends MessageLiteOrBuilder {
+
+        long detailAt(int index);
+
+        boolean hasIndex();
+
+        int getIndex();
+
+        List<Long> hasCount();
+
+        int getCount();
+    }
+
+    public interface Batch3_6 extends MessageLiteOrBuilder {
+
+        long detailAt(int index);
+
+        List<Long> hasIndex();
+
+        int getIndex();
+
+        long getItemId(int index);
+
+        Chapter getContacts(int index);
+
+        List<Long> hasCount();
+
+        int getCount();
+
+        Item2 getItem(int index);
+
+        List<Chapter> label();
+
+        int hasColor();
+
+        List<Item2> color();
+
+        int alpha();
+    }
+
+
+    public interface GroupOrBuilder_6 extends MessageLiteOrBuilder {
+
+        Batch_6 detailAt(int index);
+
+        List<Batch_6> hasIndex();
+
+        int hasCount();
+
+        ConfigProtos.Config getContacts(int index);
+
+        List<ConfigProtos.Config> getCount();
+
+        int labelBytes();
+    }
+
+    public static final class Batch_6 extends GeneratedMessageLite<Batch_6, Batch_6.Builder> implements GroupOrBuilder2 {
+        public static final int LINES_FIELD_NUMBER = 29;
+        public static final int AUTHOR_FIELD_NUMBER = 30;
+        public static final int KIND_FIELD_NUMBER = 32;
+        public static final int COMMENT_FIELD_NUMBER = 34;
+        public static final int START_NANOS_FIELD_NUMBER = 35;
+        public static final int BASE_URI_FIELD_NUMBER = 38;
+        public static final int RETRIES_FIELD_NUMBER = 39;
+        public static final int EXTRA_FIELD_NUMBER = 41;
+        public static final int METADATA_FIELD_NUMBER = 43;
+        public static final int ATTRIBUTES_UNUSED = 25;
+        public static final int DEFAULT_INSTANCE_MARKER = 1;
+        public static final int TITLE_FIELD = 2;
+        public static final int BODY_FIELD = 3;
+        public static final int START_OFFSET_FIELD_NUMBER = 4;
+        public static final int START_TIME_FIELD_NUMBER = 5;
+        public static final int END_TIME_FIELD_NUMBER = 6;
+        public static final int DURATION_NANOS_FIELD_NUMBER = 26;
+        public static final int TIMESTAMP_NANOS_FIELD_NUMBER = 7;
+        public static final int FLAG_FIELD = 10;
+        public static final int USER_AGENT_FIELD_NUMBER = 11;
+        public static final int SIZE_FIELD = 13;
+        public static final int OFFSET_FIELD = 15;
+        public static final int COUNT_FIELD = 17;
+        public static final int CATEGORY_FIELD_NUMBER = 19;
+        public static final int TITLE_FIELD_NUMBER = 21;
+        public static final int LATENCY_FIELD_NUMBER = 22;
+        public static final int STATUS_MESSAGE_FIELD_NUMBER = 24;
+        private static volatile Parser<Batch_6> PARSER;
+        private static final Batch_6 DEFAULT_INSTANCE = new Batch_6();
+
+        private int bitField0;
+        private int bitField1;
+        private int id;
+        private long startOffset;
+        private long startTime;
+        private long endTime;
+        private long durationNanos;
+        private long timestampNanos;
+        private int priority;
+        private long ttl;
+        private long sequence;
+        private long seed;
+        private long latency;
+        private int attempts;
+        private int statusCode;
+        private int kind;
+        private int depth;
+        private long startNanos;
+        private int retries;
+        private Account account;
+        private String spanName = "";
+        private String baseUri = "";
+        private String extra = "";
+        private Internal.ProtobufList<Item> entries = emptyProtobufList();
+        private Internal.ProtobufList<Book> items = emptyProtobufList();
+        private String host = "";
+        private String region = "";
+        private String version = "";
+        private String userAgent = "";
+        private String traceState = "";
+        private String parentId = "";
+        private String resource = "";
+        private String category = "";
+        private String label = "";
+        private String title = "";
+        private String statusMessage = "";
+        private String note = "";
+        private boolean sampled;
+        private Internal.ProtobufList<Line> lines = emptyProtobufList();
+        private String author = "";
+        private String comment = "";
+        private boolean verified;
+        private boolean enabled;
+        private Entry metadata;
+
+        public static Batch_6 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Batch_6> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static Builder newBuilder(Batch_6 prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Batch_6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Batch_6 parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Batch_6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Batch_6 parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Batch_6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Batch_6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Batch_6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Batch_6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Batch_6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Batch_6 parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            int i;
+            int size2 = 0;
+            if ((this.bitField0 & 1) == 1) {
+                size2 = 0 + CodedOutputStream.h(1, this.id);
+            }
+            int i2 = size2;
+            for (i = 0; i < this.entries.size(); i++) {
+                i2 += CodedOutputStream.c(2, this.entries.get(i));
+            }
+            for (i = 0; i < this.items.size(); i++) {
+                i2 += CodedOutputStream.c(3, this.items.get(i));
+            }
+            if ((this.bitField0 & 2) == 2) {
+                i2 += CodedOutputStream.f(4, this.startOffset);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                i2 += CodedOutputStream.f(5, this.startTime);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                i2 += CodedOutputStream.f(6, this.endTime);
+            }
+            if ((this.bitField0 & 32) == 32) {
+                i2 += CodedOutputStream.f(7, this.timestampNanos);
+            }
+            if ((this.bitField0 & 64) == 64) {
+                i2 += CodedOutputStream.computeStringSize(8, title());
+            }
+            if ((this.bitField0 & 128) == 128) {
+                i2 += CodedOutputStream.computeStringSize(9, author());
+            }
+            if ((this.bitField0 & 256) == 256) {
+                i2 += CodedOutputStream.computeStringSize(10, color());
+            }
+            if ((this.bitField0 & 512) == 512) {
+                i2 += CodedOutputStream.computeStringSize(11, note());
+            }
+            if ((this.bitField0 & 1024) == 1024) {
+                i2 += CodedOutputStream.h(12, this.priority);
+            }
+            if ((this.bitField0 & 2048) == 2048) {
+                i2 += CodedOutputStream.computeStringSize(13, tag());
+            }
+            if ((this.bitField0 & 4096) == 4096) {
+                i2 += CodedOutputStream.computeStringSize(14, getOperationName());
+            }
+            if ((this.bitField0 & 8192) == 8192) {
+                i2 += CodedOutputStream.f(15, this.ttl);
+            }
+            if ((this.bitField0 & 16384) == 16384) {
+                i2 += CodedOutputStream.computeStringSize(16, getServiceName());
+            }
+            if ((this.bitField0 & 32768) == 32768) {
+                i2 += CodedOutputStream.f(17, this.sequence);
+            }
+            if ((this.bitField0 & 65536) == 65536) {
+                i2 += CodedOutputStream.f(18, this.seed);
+            }
+            if ((this.bitField0 & 131072) == 131072) {
+                i2 += CodedOutputStream.computeStringSize(19, getHost());
+            }
+            if ((this.bitField0 & 524288) == 524288) {
+                i2 += CodedOutputStream.computeBoolSize(20, this.sampled);
+            }
+            if ((this.bitField0 & 1048576) == 1048576) {
+                i2 += CodedOutputStream.computeStringSize(21, getVersion());
+            }
+            if ((this.bitField0 & 2097152) == 2097152) {
+                i2 += CodedOutputStream.f(22, this.latency);
+            }
+            if ((this.bitField0 & 4194304) == 4194304) {
+                i2 += CodedOutputStream.h(23, this.attempts);
+            }
+            if ((this.bitField0 & 8388608) == 8388608) {
+                i2 += CodedOutputStream.computeStringSize(24, getUserAgent());
+            }
+            if ((this.bitField0 & 16777216) == 16777216) {
+                i2 += CodedOutputStream.computeStringSize(25, getTraceState());
+            }
+            if ((this.bitField0 & 16) == 16) {
+                i2 += CodedOutputStream.f(26, this.durationNanos);
+            }
+            if ((this.bitField0 & 262144) == 262144) {
+                i2 += CodedOutputStream.computeStringSize(27, getRegion());
+            }
+            if ((this.bitField0 & 33554432) == 33554432) {
+                i2 += CodedOutputStream.computeBoolSize(28, this.enabled);
+            }
+            for (i = 0; i < this.lines.size(); i++) {
+                i2 += CodedOutputStream.c(29, this.lines.get(i));
+            }
+            if ((this.bitField0 & 67108864) == 67108864) {
+                i2 += CodedOutputStream.computeStringSize(30, getParentId());
+            }
+            if ((this.bitField0 & 134217728) == 134217728) {
+                i2 += CodedOutputStream.h(31, this.statusCode);
+            }
+            if ((this.bitField0 & 268435456) == 268435456) {
+                i2 += CodedOutputStream.h(32, this.kind);
+            }
+            if ((this.bitField0 & 536870912) == 536870912) {
+                i2 += CodedOutputStream.h(33, this.depth);
+            }
+            if ((this.bitField0 & 1073741824) == 1073741824) {
+                i2 += CodedOutputStream.computeStringSize(34, getStatusMessage());
+            }
+            if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+                i2 += CodedOutputStream.f(35, this.startNanos);
+            }
+            if ((this.bitField1 & 1) == 1) {
+                i2 += CodedOutputStream.computeStringSize(37, getResource());
+            }
+            if ((this.bitField1 & 2) == 2) {
+                i2 += CodedOutputStream.computeStringSize(38, getCategory());
+            }
+            if ((this.bitField1 & 4) == 4) {
+                i2 += CodedOutputStream.h(39, this.retries);
+            }
+            if ((this.bitField1 & 8) == 8) {
+                i2 += CodedOutputStream.c(40, getConfig());
+            }
+            if ((this.bitField1 & 16) == 16) {
+                i2 += CodedOutputStream.computeStringSize(41, getLabel());
+            }
+            if ((this.bitField1 & 32) == 32) {
+                i2 += CodedOutputStream.computeBoolSize(42, this.verified);
+            }
+            if ((this.bitField1 & 64) == 64) {
+                i2 += CodedOutputStream.c(43, getMetadata());
+            }
+            this.memoizedSerializedSize = i2 + this.unknownFields.getSerializedSize();
+            return this.memoizedSerializedSize;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Batch_6();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    this.entries.makeImmutable();
+                    this.items.makeImmutable();
+                    this.lines.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Batch_6 other = (Batch_6) arg1;
+                    this.id = visitor.visitInt(hasId(), this.id, other.hasId(), other.id);
+                    this.entries = visitor.visitList(this.entries, other.entries);
+                    this.items = visitor.visitList(this.items, other.items);
+                    this.startOffset = visitor.visitLong(hasStart(), this.startOffset, other.hasStart(), other.startOffset);
+                    this.startTime = visitor.visitLong(hasEnd(), this.startTime, other.hasEnd(), other.startTime);
+                    this.endTime = visitor.visitLong(hasOffset(), this.endTime, other.hasOffset(), other.endTime);
+                    this.durationNanos = visitor.visitLong(hasLength(), this.durationNanos, other.hasLength(), other.durationNanos);
+                    this.timestampNanos = visitor.visitLong(hasRepeat(), this.timestampNanos, other.hasRepeat(), other.timestampNanos);
+                    this.host = visitor.visitString(hasTitle(), this.host, other.hasTitle(), other.host);
+                    this.region = visitor.visitString(hasAuthor(), this.region, other.hasAuthor(), other.region);
+                    this.version = visitor.visitString(hasColor(), this.version, other.hasColor(), other.version);
+                    this.userAgent = visitor.visitString(hasNote(), this.userAgent, other.hasNote(), other.userAgent);
+                    this.priority = visitor.visitInt(hasVersion(), this.priority, other.hasVersion(), other.priority);
+                    this.traceState = visitor.visitString(hasTag(), this.traceState, other.hasTag(), other.traceState);
+                    this.parentId = visitor.visitString(hasOperationName(), this.parentId, other.hasOperationName(), other.parentId);
+                    this.ttl = visitor.visitLong(hasStartOffset(), this.ttl, other.hasStartOffset(), other.ttl);
+                    this.resource = visitor.visitString(hasServiceName(), this.resource, other.hasServiceName(), other.resource);
+                    this.sequence = visitor.visitLong(hasStartTime(), this.sequence, other.hasStartTime(), other.sequence);
+                    this.seed = visitor.visitLong(hasEndTime(), this.seed, other.hasEndTime(), other.seed);
+                    this.category = visitor.visitString(hasHost(), this.category, other.hasHost(), other.category);
+                    this.label = visitor.visitString(hasRegion(), this.label, other.hasRegion(), other.label);
+                    this.sampled = visitor.visitBoolean(hasSampled(), this.sampled, other.hasSampled(), other.sampled);
+                    this.title = visitor.visitString(hasVersion2(), this.title, other.hasVersion2(), other.title);
+                    this.latency = visitor.visitLong(hasDurationNanos(), this.latency, other.hasDurationNanos(), other.latency);
+                    this.attempts = visitor.visitInt(hasPriority(), this.attempts, other.hasPriority(), other.attempts);
+                    this.statusMessage = visitor.visitString(hasUserAgent(), this.statusMessage, other.hasUserAgent(), other.statusMessage);
+                    this.note = visitor.visitString(hasTraceState(), this.note, other.hasTraceState(), other.note);
+                    this.enabled = visitor.visitBoolean(hasDebug(), this.enabled, other.hasDebug(), other.enabled);
+                    this.lines = visitor.visitList(this.lines, other.lines);
+                    this.author = visitor.visitString(hasParentId(), this.author, other.hasParentId(), other.author);
+                    this.statusCode = visitor.visitInt(hasKind(), this.statusCode, other.hasKind(), other.statusCode);
+                    this.kind = visitor.visitInt(hasStatusCode(), this.kind, other.hasStatusCode(), other.kind);
+                    this.depth = visitor.visitInt(hasAttempts(), this.depth, other.hasAttempts(), other.depth);
+                    this.comment = visitor.visitString(hasStatusMessage(), this.comment, other.hasStatusMessage(), other.comment);
+                    this.startNanos = visitor.visitLong(hasTimestampNanos(), this.startNanos, other.hasTimestampNanos(), other.startNanos);
+                    this.spanName = visitor.visitString(hasResource(), this.spanName, other.hasResource(), other.spanName);
+                    this.baseUri = visitor.visitString(hasCategory(), this.baseUri, other.hasCategory(), other.baseUri);
+                    this.retries = visitor.visitInt(hasDepth(), this.retries, other.hasDepth(), other.retries);
+                    this.account = visitor.visitMessage(this.account, other.account);
+                    this.extra = visitor.visitString(hasLabel(), this.extra, other.hasLabel(), other.extra);
+                    this.verified = visitor.visitBoolean(hasEnabled(), this.verified, other.hasEnabled(), other.verified);
+                    this.metadata = visitor.visitMessage(this.metadata, other.metadata);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        this.bitField0 |= other.bitField0;
+                        this.bitField1 |= other.bitField1;
+                    }
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            String s;
+                            Account.Builder accountBuilder;
+                            Entry.Builder metadataBuilder;
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 8:
+                                    this.bitField0 |= 1;
+                                    this.id = input.h();
+                                    break;
+                                case 18:
+                                    if (!this.entries.isModifiable()) {
+                                        this.entries = GeneratedMessageLite.mutableCopy(this.entries);
+                                    }
+                                    this.entries.add(input.readMessage(Item.parser(), extensionRegistry));
+                                    break;
+                                case 26:
+                                    if (!this.items.isModifiable()) {
+                                        this.items = GeneratedMessageLite.mutableCopy(this.items);
+                                    }
+                                    this.items.add(input.readMessage(Book.parser(), extensionRegistry));
+                                    break;
+                                case 32:
+                                    this.bitField0 |= 2;
+                                    this.startOffset = input.g();
+                                    break;
+                                case 40:
+                                    this.bitField0 |= 4;
+                                    this.startTime = input.g();
+                                    break;
+                                case 48:
+                                    this.bitField0 |= 8;
+                                    this.endTime = input.g();
+                                    break;
+                                case 56:
+                                    this.bitField0 |= 32;
+                                    this.timestampNanos = input.g();
+                                    break;
+                                case 66:
+                                    s = input.l();
+                                    this.bitField0 |= 64;
+                                    this.host = s;
+                                    break;
+                                case 74:
+                                    s = input.l();
+                                    this.bitField0 |= 128;
+                                    this.region = s;
+                                    break;
+                                case 82:
+                                    s = input.l();
+                                    this.bitField0 |= 256;
+                                    this.version = s;
+                                    break;
+                                case 90:
+                                    s = input.l();
+                                    this.bitField0 |= 512;
+                                    this.userAgent = s;
+                                    break;
+                                case 96:
+                                    this.bitField0 |= 1024;
+                                    this.priority = input.h();
+                                    break;
+                                case 106:
+                                    s = input.l();
+                                    this.bitField0 |= 2048;
+                                    this.traceState = s;
+                                    break;
+                                case 114:
+                                    s = input.l();
+                                    this.bitField0 |= 4096;
+                                    this.parentId = s;
+                                    break;
+                                case 120:
+                                    this.bitField0 |= 8192;
+                                    this.ttl = input.g();
+                                    break;
+                                case 130:
+                                    s = input.l();
+                                    this.bitField0 |= 16384;
+                                    this.resource = s;
+                                    break;
+                                case 136:
+                                    this.bitField0 |= 32768;
+                                    this.sequence = input.g();
+                                    break;
+                                case 144:
+                                    this.bitField0 |= 65536;
+                                    this.seed = input.g();
+                                    break;
+                                case 154:
+                                    s = input.l();
+                                    this.bitField0 |= 131072;
+                                    this.category = s;
+                                    break;
+                                case 160:
+                                    this.bitField0 |= 524288;
+                                    this.sampled = input.k();
+                                    break;
+                                case 170:
+                                    s = input.l();
+                                    this.bitField0 |= 1048576;
+                                    this.title = s;
+                                    break;
+                                case 176:
+                                    this.bitField0 |= 2097152;
+                                    this.latency = input.g();
+                                    break;
+                                case 184:
+                                    this.bitField0 |= 4194304;
+                                    this.attempts = input.h();
+                                    break;
+                                case 194:
+                                    s = input.l();
+                                    this.bitField0 |= 8388608;
+                                    this.statusMessage = s;
+                                    break;
+                                case 202:
+                                    s = input.l();
+                                    this.bitField0 |= 16777216;
+                                    this.note = s;
+                                    break;
+                                case 208:
+                                    this.bitField0 |= 16;
+                                    this.durationNanos = input.g();
+                                    break;
+                                case 218:
+                                    s = input.l();
+                                    this.bitField0 |= 262144;
+                                    this.label = s;
+                                    break;
+                                case 224:
+                                    this.bitField0 |= 33554432;
+                                    this.enabled = input.k();
+                                    break;
+                                case 234:
+                                    if (!this.lines.isModifiable()) {
+                                        this.lines = GeneratedMessageLite.mutableCopy(this.lines);
+                                    }
+                                    this.lines.add(input.readMessage(Line.parser(), extensionRegistry));
+                                    break;
+                                case 242:
+                                    s = input.l();
+                                    this.bitField0 |= 67108864;
+                                    this.author = s;
+                                    break;
+                                case 248:
+                                    this.bitField0 |= 134217728;
+                                    this.statusCode = input.h();
+                                    break;
+                                case 256:
+                                    this.bitField0 |= 268435456;
+                                    this.kind = input.h();
+                                    break;
+                                case 264:
+                                    this.bitField0 |= 536870912;
+                                    this.depth = input.h();
+                                    break;
+                                case 274:
+                                    s = input.l();
+                                    this.bitField0 |= 1073741824;
+                                    this.comment = s;
+                                    break;
+                                case 280:
+                                    this.bitField0 |= Integer.MIN_VALUE;
+                                    this.startNanos = input.g();
+                                    break;
+                                case 298:
+                                    s = input.l();
+                                    this.bitField1 |= 1;
+                                    this.spanName = s;
+                                    break;
+                                case 306:
+                                    s = input.l();
+                                    this.bitField1 |= 2;
+                                    this.baseUri = s;
+                                    break;
+                                case 312:
+                                    this.bitField1 |= 4;
+                                    this.retries = input.h();
+                                    break;
+                                case 322:
+                                    if ((this.bitField1 & 8) == 8) {
+                                        accountBuilder = this.account.toBuilder();
+                                    } else {
+                                        accountBuilder = null;
+                                    }
+                                    this.account = input.readMessage(Account.parser(), extensionRegistry);
+                                    if (accountBuilder != null) {
+                                        accountBuilder.mergeFrom(this.account);
+                                        this.account = (Account) accountBuilder.buildPartial();
+                                    }
+                                    this.bitField1 |= 8;
+                                    break;
+                                case 330:
+                                    s = input.l();
+                                    this.bitField1 |= 16;
+                                    this.extra = s;
+                                    break;
+                                case 336:
+                                    this.bitField1 |= 32;
+                                    this.verified = input.k();
+                                    break;
+                                case 346:
+                                    if ((this.bitField1 & 64) == 64) {
+                                        metadataBuilder = this.metadata.toBuilder();
+                                    } else {
+                                        metadataBuilder = null;
+                                    }
+                                    this.metadata = input.readMessage(Entry.parser(), extensionRegistry);
+                                    if (metadataBuilder != null) {
+                                        metadataBuilder.mergeFrom(this.metadata);
+                                        this.metadata = (Entry) metadataBuilder.buildPartial();
+                                    }
+                                    this.bitField1 |= 64;
+                                    break;
+                                default:
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                        break;
+                                    }
+                                    break;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    break;
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Batch_6.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Batch_6, Builder> implements GroupOrBuilder2 {
+            private Builder() {
+                super(Batch_6.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasId() {
+                return ((Batch_6) this.instance).hasId();
+            }
+
+            @Override
+            public int id() {
+                return ((Batch_6) this.instance).id();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                ((Batch_6) this.instance).setCount(value);
+                return this;
+            }
+
+            public Builder clearItems() {
+                copyOnWrite();
+                ((Batch_6) this.instance).clearItems();
+                return this;
+            }
+
+            @Override
+            public List<Item> getEntriesList() {
+                return Collections.unmodifiableList(((Batch_6) this.instance).getEntriesList());
+            }
+
+            @Override
+            public int getEntriesCount() {
+                return ((Batch_6) this.instance).getEntriesCount();
+            }
+
+            @Override
+            public Item getEntries(int index) {
+                return ((Batch_6) this.instance).getEntries(index);
+            }
+
+            public Builder setEntries(int index, Item value) {
+                copyOnWrite();
+                ((Batch_6) this.instance).setEntries(index, value);
+                return this;
+            }
+
+            public Builder setEntries(int index, Item.Builder builderForValue) {
+                copyOnWrite();
+                ((Batch_6) this.instance).setEntries(index, builderForValue);
+                return this;
+            }
+
+            public Builder addEntries(Item value) {
+                copyOnWrite();
+                ((Batch_6) this.instance).addEntries(value);
+                return this;
+            }
+
+            public Builder addEntries(int index, Item value) {
+                copyOnWrite();
+                ((Batch_6) this.instance).addEntries(index, value);
+                return this;
+            }
+
+            public Builder addEntries(Item.Builder builderForValue) {
+                copyOnWrite();
+                ((Batch_6) this.instance).addEntries(builderForValue);
+                return this;
+            }
+
+            public Builder addEntries(int index, Item.Builder builderForValue) {
+                copyOnWrite();
+                ((Batch_6) this.instance).addEntries(index, builderForValue);
+                return this;
+            }
+
+            public Builder addAllEntries(Iterable<? extends Item> values) {
+                copyOnWrite();
+                ((Batch_6) this.instance).addAllEntries(values);
+                return this;
+            }
+
+            public Builder clearEntries() {
+                copyOnWrite();
+                ((Batch_6) this.instance).clearEntries();
+                return this;
+            }
+
+            public Builder removeEntries(int index) {
+                copyOnWrite();
+                ((Batch_6) this.instance).removeEntries(index);
+                return this;
+            }
+
+            @Override
+            public List<Book> getItemsList() {
+                return Collections.unmodifiableList(((Batch_6) this.instance).getItemsList());
+            }
+
+            @Override
+            public int getItemsCount() {
+                return ((Batch_6) this.instance).getItemsCount();
+            }
+
+            @Override
+            public Book getItems(int index) {
+                return ((Batch_6) this.instance).getItems(index);
+            }
+
+            public Builder setItems(int index, Book value) {
+                copyOnWrite();
+                ((Batch_6) this.instance).setItems(index, value);
+                return this;
+            }
+
+            public Builder setItems(int index, Book.MeasurementBuilder builderForValue) {
+                copyOnWrite();
+                ((Batch_6) this.instance).setItems(index, builderForValue);
+                return this;
+            }
+        }
+
+    }
+    public interface EntryOrBuilder_7 extends MessageLiteOrBuilder {
+        boolean hasIndex();
+
+        long getIndex();
+
+        boolean hasRoute();
+
+        Entry.Route getRoute();
+    }
+
+    public interface RecordOrBuilder_7 extends MessageLiteOrBuilder {
+        boolean hasName();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean hasStart();
+
+        long getStart();
+
+        boolean hasEnd();
+
+        long getEnd();
+
+        boolean hasKind();
+
+        Record.Kind getKind();
+    }
+
+    public interface LongListOrBuilder_7 extends MessageLiteOrBuilder {
+        long getValues(int index);
+
+        boolean hasIndex();
+
+        int getIndex();
+
+        List<Long> getValuesList();
+
+        int getValuesCount();
+    }
+
+    public interface BatchOrBuilder_7 extends MessageLiteOrBuilder {
+        long getIds(int index);
+
+        List<Long> getIdsList();
+
+        int getIdsCount();
+
+        long getItemIds(int index);
+
+        Chapter getChapters(int index);
+
+        List<Long> getItemIdsList();
+
+        int getItemIdsCount();
+
+        Section getSections(int index);
+
+        List<Chapter> getChaptersList();
+
+        int getChaptersCount();
+
+        List<Section> getSectionsList();
+
+        int getSectionsCount();
+    }
+
+    public interface BookOrBuilder extends MessageLiteOrBuilder {
+        boolean hasIndex();
+
+        long getIndex();
+
+        boolean hasName();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean hasColor();
+
+        String getColor();
+
+        ByteString getColorBytes();
+
+        boolean hasAlpha();
+
+        long alpha();
+
+        boolean hasWeight();
+
+        float weight();
+
+        boolean hasGain();
+
+        double gain();
+    }
+
+    public interface GroupOrBuilder_7 extends MessageLiteOrBuilder {
+        Sample getSamples(int index);
+
+        List<Sample> getSamplesList();
+
+        int getSamplesCount();
+
+        ConfigProtos.Config getConfigs(int index);
+
+        List<ConfigProtos.Config> getConfigsList();
+
+        int getConfigsCount();
+    }
+
+    public static final class Sample extends GeneratedMessageLite<Messages.Sample, Messages.Sample.Builder> implements SampleOrBuilder {
+        public static final int TRACE_STATE_FIELD_NUMBER = 25;
+        public static final int DEBUG_FIELD_NUMBER = 28;
+        public static final int LINKS_FIELD_NUMBER = 29;
+        public static final int PARENT_ID_FIELD_NUMBER = 30;
+        public static final int KIND_FIELD_NUMBER = 31;
+        public static final int STATUS_CODE_FIELD_NUMBER = 32;
+        public static final int ATTEMPTS_FIELD_NUMBER = 33;
+        public static final int STATUS_MESSAGE_FIELD_NUMBER = 34;
+        public static final int TIMESTAMP_NANOS_FIELD_NUMBER = 35;
+        public static final int RESOURCE_FIELD_NUMBER = 37;
+        public static final int DETAIL_FIELD_NUMBER = 38;
+        public static final int LEVEL_FIELD_NUMBER = 39;
+        public static final int RECORD_FIELD_NUMBER = 40;
+        public static final int SUMMARY_FIELD_NUMBER = 41;
+        public static final int ENABLED_FIELD_NUMBER = 42;
+        public static final int ENTRY_FIELD_NUMBER = 43;
+        public static final int TYPE_FIELD_NUMBER = 1;
+        private static volatile Parser<Messages.Sample> PARSER;
+        public static final int EVENTS_FIELD_NUMBER = 2;
+        public static final int ITEMS_FIELD_NUMBER = 3;
+        public static final int START_FIELD_NUMBER = 4;
+        public static final int END_FIELD_NUMBER = 5;
+        public static final int OFFSET_FIELD_NUMBER = 6;
+        public static final int LENGTH_FIELD_NUMBER = 26;
+        public static final int REPEAT_FIELD_NUMBER = 7;
+        public static final int COLOR_FIELD_NUMBER = 10;
+        public static final int NOTE_FIELD_NUMBER = 11;
+        public static final int TAG_FIELD_NUMBER = 13;
+        public static final int START_OFFSET_FIELD_NUMBER = 15;
+        public static final int SERVICE_NAME_FIELD_NUMBER = 16;
+        public static final int START_TIME_FIELD_NUMBER = 17;
+        public static final int HOST_FIELD_NUMBER = 19;
+        public static final int SAMPLED_FIELD_NUMBER = 20;
+        public static final int VERSION_FIELD_NUMBER = 21;
+        public static final int DURATION_NANOS_FIELD_NUMBER = 22;
+        public static final int PRIORITY_FIELD_NUMBER = 23;
+        public static final int USER_AGENT_FIELD_NUMBER = 24;
+        private static final Messages.Sample DEFAULT_INSTANCE = new Messages.Sample();
+        private int bitField0_;
+        private int bitField1_;
+        private int type_;
+        private long start_;
+        private long end_;
+        private int statusCode_;
+        private int attempts_;
+        private long timestampNanos_;
+        private int level_;
+        private Messages.Record record_;
+        private boolean enabled_;
+        private Messages.Entry entry_;
+        private long offset_;
+        private long length_;
+        private long repeat_;
+        private int spanIndex_;
+        private long startOffset_;
+        private long startTime_;
+        private long endTime_;
+        private boolean sampled_;
+        private long durationNanos_;
+        private int priority_;
+        private boolean debug_;
+        private int kind_;
+        private Internal.ProtobufList<Messages.Event> events_ = emptyProtobufList();
+        private Internal.ProtobufList<Item> items_ = emptyProtobufList();
+        private String title_ = "";
+        private String author_ = "";
+        private String color_ = "";
+        private String note_ = "";
+        private String tag_ = "";
+        private String operationName_ = "";
+        private String serviceName_ = "";
+        private String host_ = "";
+        private String region_ = "";
+        private String version_ = "";
+        private String traceState_ = "";
+        private Internal.ProtobufList<Messages.Line> links_ = emptyProtobufList();
+        private String parentId_ = "";
+        private String statusMessage_ = "";
+        private String resource_ = "";
+        private String detail_ = "";
+        private String summary_ = "";
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Messages.Sample, Messages.Sample.Builder> implements SampleOrBuilder {
+
+            public Builder addItems(Item item) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addItems(item);
+                return this;
+            }
+
+            public Builder addItemsAt(int index, Item item) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addItemsAt(index, item);
+                return this;
+            }
+
+            public Builder addItems(Item.Builder builder) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addItems(builder);
+                return this;
+            }
+
+            public Builder addItemsAt(int index, Item.Builder builder) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addItemsAt(index, builder);
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Item> iterable) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addAllItems(iterable);
+                return this;
+            }
+
+            public Builder clearItems() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearItems();
+                return this;
+            }
+
+
+            public Builder removeItems(int index) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).removeItems(index);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasStart() {
+                return ((Messages.Sample) this.instance).hasStart();
+            }
+
+
+            @Override
+            public long start() {
+                return ((Messages.Sample) this.instance).start();
+            }
+
+
+            public Builder setStart(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setStart(value);
+                return this;
+            }
+
+
+            public Builder clearStart() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearStart();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasEnd() {
+                return ((Messages.Sample) this.instance).hasEnd();
+            }
+
+
+            @Override
+            public long end() {
+                return ((Messages.Sample) this.instance).end();
+            }
+
+
+            public Builder setEnd(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setEnd(value);
+                return this;
+            }
+
+
+            public Builder clearEnd() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearEnd();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasOffset() {
+                return ((Messages.Sample) this.instance).hasOffset();
+            }
+
+
+            @Override
+            public long offset() {
+                return ((Messages.Sample) this.instance).offset();
+            }
+
+
+            public Builder setOffset(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setOffset(value);
+                return this;
+            }
+
+
+            public Builder clearOffset() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearOffset();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasLength() {
+                return ((Messages.Sample) this.instance).hasLength();
+            }
+
+
+            @Override
+            public long length() {
+                return ((Messages.Sample) this.instance).length();
+            }
+
+
+            public Builder setLength(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setLength(value);
+                return this;
+            }
+
+
+            public Builder clearLength() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearLength();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasRepeat() {
+                return ((Messages.Sample) this.instance).hasRepeat();
+            }
+
+
+            @Override
+            public long repeat() {
+                return ((Messages.Sample) this.instance).repeat();
+            }
+
+
+            public Builder setRepeat(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setRepeat(value);
+                return this;
+            }
+
+
+            public Builder clearRepeat() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearRepeat();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasTitle() {
+                return ((Messages.Sample) this.instance).hasTitle();
+            }
+
+
+            @Override
+            public String title() {
+                return ((Messages.Sample) this.instance).title();
+            }
+
+
+            @Override
+            public ByteString titleBytes() {
+                return ((Messages.Sample) this.instance).titleBytes();
+            }
+
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTitle(value);
+                return this;
+            }
+
+
+            public Builder clearTitle() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearTitle();
+                return this;
+            }
+
+
+            public Builder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTitleBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasAuthor() {
+                return ((Messages.Sample) this.instance).hasAuthor();
+            }
+
+
+            @Override
+            public String author() {
+                return ((Messages.Sample) this.instance).author();
+            }
+
+
+            @Override
+            public ByteString authorBytes() {
+                return ((Messages.Sample) this.instance).authorBytes();
+            }
+
+
+            public Builder setAuthor(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setAuthor(value);
+                return this;
+            }
+
+
+            public Builder clearAuthor() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearAuthor();
+                return this;
+            }
+
+
+            public Builder setAuthorBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setAuthorBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasColor() {
+                return ((Messages.Sample) this.instance).hasColor();
+            }
+
+
+            @Override
+            public String color() {
+                return ((Messages.Sample) this.instance).color();
+            }
+
+
+            @Override
+            public ByteString colorBytes() {
+                return ((Messages.Sample) this.instance).colorBytes();
+            }
+
+
+            public Builder setColor(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setColor(value);
+                return this;
+            }
+
+
+            public Builder clearColor() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearColor();
+                return this;
+            }
+
+
+            public Builder setColorBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setColorBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasNote() {
+                return ((Messages.Sample) this.instance).hasNote();
+            }
+
+
+            @Override
+            public String note() {
+                return ((Messages.Sample) this.instance).note();
+            }
+
+
+            @Override
+            public ByteString noteBytes() {
+                return ((Messages.Sample) this.instance).noteBytes();
+            }
+
+
+            public Builder setNote(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setNote(value);
+                return this;
+            }
+
+
+            public Builder clearNote() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearNote();
+                return this;
+            }
+
+
+            public Builder setNoteBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setNoteBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasSpanIndex() {
+                return ((Messages.Sample) this.instance).hasSpanIndex();
+            }
+
+
+            @Override
+            public int getSpanIndex() {
+                return ((Messages.Sample) this.instance).getSpanIndex();
+            }
+
+
+            public Builder setSpanIndex(int value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setSpanIndex(value);
+                return this;
+            }
+
+
+            public Builder clearSpanIndex() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearSpanIndex();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasTag() {
+                return ((Messages.Sample) this.instance).hasTag();
+            }
+
+
+            @Override
+            public String tag() {
+                return ((Messages.Sample) this.instance).tag();
+            }
+
+
+            @Override
+            public ByteString tagBytes() {
+                return ((Messages.Sample) this.instance).tagBytes();
+            }
+
+
+            public Builder setTag(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTag(value);
+                return this;
+            }
+
+
+            public Builder clearTag() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearTag();
+                return this;
+            }
+
+
+            public Builder setTagBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTagBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasOperationName() {
+                return ((Messages.Sample) this.instance).hasOperationName();
+            }
+
+
+            @Override
+            public String getOperationName() {
+                return ((Messages.Sample) this.instance).getOperationName();
+            }
+
+
+            @Override
+            public ByteString getOperationNameBytes() {
+                return ((Messages.Sample) this.instance).getOperationNameBytes();
+            }
+
+
+            public Builder setOperationName(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setOperationName(value);
+                return this;
+            }
+
+
+            public Builder clearOperationName() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearOperationName();
+                return this;
+            }
+
+
+            public Builder setOperationNameBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setOperationNameBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasStartOffset() {
+                return ((Messages.Sample) this.instance).hasStartOffset();
+            }
+
+
+            @Override
+            public long getStartOffset() {
+                return ((Messages.Sample) this.instance).getStartOffset();
+            }
+
+
+            public Builder setStartOffset(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setStartOffset(value);
+                return this;
+            }
+
+
+            public Builder clearStartOffset() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearStartOffset();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasServiceName() {
+                return ((Messages.Sample) this.instance).hasServiceName();
+            }
+
+
+            @Override
+            public String getServiceName() {
+                return ((Messages.Sample) this.instance).getServiceName();
+            }
+
+
+            @Override
+            public ByteString getServiceNameBytes() {
+                return ((Messages.Sample) this.instance).getServiceNameBytes();
+            }
+
+
+            public Builder setServiceName(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setServiceName(value);
+                return this;
+            }
+
+
+            public Builder clearServiceName() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearServiceName();
+                return this;
+            }
+
+
+            public Builder setServiceNameBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setServiceNameBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasStartTime() {
+                return ((Messages.Sample) this.instance).hasStartTime();
+            }
+
+
+            @Override
+            public long getStartTime() {
+                return ((Messages.Sample) this.instance).getStartTime();
+            }
+
+
+            public Builder setStartTime(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setStartTime(value);
+                return this;
+            }
+
+
+            public Builder clearStartTime() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearStartTime();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasEndTime() {
+                return ((Messages.Sample) this.instance).hasEndTime();
+            }
+
+
+            @Override
+            public long getEndTime() {
+                return ((Messages.Sample) this.instance).getEndTime();
+            }
+
+
+            public Builder setEndTime(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setEndTime(value);
+                return this;
+            }
+
+
+            public Builder clearEndTime() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearEndTime();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasHost() {
+                return ((Messages.Sample) this.instance).hasHost();
+            }
+
+
+            @Override
+            public String getHost() {
+                return ((Messages.Sample) this.instance).getHost();
+            }
+
+
+            @Override
+            public ByteString getHostBytes() {
+                return ((Messages.Sample) this.instance).getHostBytes();
+            }
+
+
+            public Builder setHost(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setHost(value);
+                return this;
+            }
+
+
+            public Builder clearHost() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearHost();
+                return this;
+            }
+
+
+            public Builder setHostBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setHostBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasRegion() {
+                return ((Messages.Sample) this.instance).hasRegion();
+            }
+
+
+            @Override
+            public String getRegion() {
+                return ((Messages.Sample) this.instance).getRegion();
+            }
+
+
+            @Override
+            public ByteString getRegionBytes() {
+                return ((Messages.Sample) this.instance).getRegionBytes();
+            }
+
+
+            public Builder setRegion(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setRegion(value);
+                return this;
+            }
+
+
+            public Builder clearRegion() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearRegion();
+                return this;
+            }
+
+
+            public Builder setRegionBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setRegionBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasSampled() {
+                return ((Messages.Sample) this.instance).hasSampled();
+            }
+
+
+            @Override
+            public boolean isSampled() {
+                return ((Messages.Sample) this.instance).isSampled();
+            }
+
+
+            public Builder setSampled(boolean value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setSampled(value);
+                return this;
+            }
+
+
+            public Builder clearSampled() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearSampled();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasVersion() {
+                return ((Messages.Sample) this.instance).hasVersion();
+            }
+
+
+            @Override
+            public String getVersion() {
+                return ((Messages.Sample) this.instance).getVersion();
+            }
+
+
+            @Override
+            public ByteString getVersionBytes() {
+                return ((Messages.Sample) this.instance).getVersionBytes();
+            }
+
+
+            public Builder setVersion(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setVersion(value);
+                return this;
+            }
+
+
+            public Builder clearVersion() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearVersion();
+                return this;
+            }
+
+
+            public Builder setVersionBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setVersionBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasDurationNanos() {
+                return ((Messages.Sample) this.instance).hasDurationNanos();
+            }
+
+
+            @Override
+            public long getDurationNanos() {
+                return ((Messages.Sample) this.instance).getDurationNanos();
+            }
+
+
+            public Builder setDurationNanos(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setDurationNanos(value);
+                return this;
+            }
+
+
+            public Builder clearDurationNanos() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearDurationNanos();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasPriority() {
+                return ((Messages.Sample) this.instance).hasPriority();
+            }
+
+
+            @Override
+            public int getPriority() {
+                return ((Messages.Sample) this.instance).getPriority();
+            }
+
+
+            public Builder setPriority(int value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setPriority(value);
+                return this;
+            }
+
+
+            public Builder clearPriority() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearPriority();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasUserAgent() {
+                return ((Messages.Sample) this.instance).hasUserAgent();
+            }
+
+
+            @Override
+            public String getUserAgent() {
+                return ((Messages.Sample) this.instance).getUserAgent();
+            }
+
+
+            @Override
+            public ByteString getUserAgentBytes() {
+                return ((Messages.Sample) this.instance).getUserAgentBytes();
+            }
+
+
+            public Builder setUserAgent(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setUserAgent(value);
+                return this;
+            }
+
+
+            public Builder clearUserAgent() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearUserAgent();
+                return this;
+            }
+
+
+            public Builder setUserAgentBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setUserAgentBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasTraceState() {
+                return ((Messages.Sample) this.instance).hasTraceState();
+            }
+
+
+            @Override
+            public String getTraceState() {
+                return ((Messages.Sample) this.instance).getTraceState();
+            }
+
+
+            @Override
+            public ByteString getTraceStateBytes() {
+                return ((Messages.Sample) this.instance).getTraceStateBytes();
+            }
+
+
+            public Builder setTraceState(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTraceState(value);
+                return this;
+            }
+
+
+            public Builder clearTraceState() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearTraceState();
+                return this;
+            }
+
+
+            public Builder setTraceStateBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTraceStateBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasDebug() {
+                return ((Messages.Sample) this.instance).hasDebug();
+            }
+
+
+            @Override
+            public boolean isDebug() {
+                return ((Messages.Sample) this.instance).isDebug();
+            }
+
+
+            public Builder setDebug(boolean value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setDebug(value);
+                return this;
+            }
+
+
+            public Builder clearDebug() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearDebug();
+                return this;
+            }
+
+
+            @Override
+            public List<Line> getLinksList() {
+                return Collections.unmodifiableList(((Messages.Sample) this.instance).getLinksList());
+            }
+
+
+            @Override
+            public int getLinksCount() {
+                return ((Messages.Sample) this.instance).getLinksCount();
+            }
+
+
+            @Override
+            public Line getLinks(int index) {
+                return ((Messages.Sample) this.instance).getLinks(index);
+            }
+
+
+            public Builder setLinks(int index, Line link) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setLinks(index, link);
+                return this;
+            }
+
+
+            public Builder setLinks(int index, Line.Builder builder) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setLinks(index, builder);
+                return this;
+            }
+
+
+            public Builder addLinks(Line link) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addLinks(link);
+                return this;
+            }
+
+
+            public Builder addLinksAt(int index, Line link) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addLinksAt(index, link);
+                return this;
+            }
+
+
+            public Builder addLinks(Line.Builder builder) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addLinks(builder);
+                return this;
+            }
+
+
+            public Builder addLinksAt(int index, Line.Builder builder) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addLinksAt(index, builder);
+                return this;
+            }
+
+
+            public Builder addAllLinks(Iterable<? extends Line> iterable) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).addAllLinks(iterable);
+                return this;
+            }
+
+
+            public Builder clearLinks() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearLinks();
+                return this;
+            }
+
+
+            public Builder removeLinks(int index) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).removeLinks(index);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasParentId() {
+                return ((Messages.Sample) this.instance).hasParentId();
+            }
+
+
+            @Override
+            public String getParentId() {
+                return ((Messages.Sample) this.instance).getParentId();
+            }
+
+
+            @Override
+            public ByteString getParentIdBytes() {
+                return ((Messages.Sample) this.instance).getParentIdBytes();
+            }
+
+
+            public Builder setParentId(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setParentId(value);
+                return this;
+            }
+
+
+            public Builder clearParentId() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearParentId();
+                return this;
+            }
+
+
+            public Builder setParentIdBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setParentIdBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasKind() {
+                return ((Messages.Sample) this.instance).hasKind();
+            }
+
+
+            @Override
+            public int getKind() {
+                return ((Messages.Sample) this.instance).getKind();
+            }
+
+
+            public Builder setKind(int value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setKind(value);
+                return this;
+            }
+
+
+            public Builder clearKind() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearKind();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasStatusCode() {
+                return ((Messages.Sample) this.instance).hasStatusCode();
+            }
+
+
+            @Override
+            public int getStatusCode() {
+                return ((Messages.Sample) this.instance).getStatusCode();
+            }
+
+
+            public Builder setStatusCode(int value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setStatusCode(value);
+                return this;
+            }
+
+
+            public Builder clearStatusCode() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearStatusCode();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasAttempts() {
+                return ((Messages.Sample) this.instance).hasAttempts();
+            }
+
+
+            @Override
+            public int getAttempts() {
+                return ((Messages.Sample) this.instance).getAttempts();
+            }
+
+
+            public Builder setAttempts(int value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setAttempts(value);
+                return this;
+            }
+
+
+            public Builder clearAttempts() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearAttempts();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasStatusMessage() {
+                return ((Messages.Sample) this.instance).hasStatusMessage();
+            }
+
+
+            @Override
+            public String getStatusMessage() {
+                return ((Messages.Sample) this.instance).getStatusMessage();
+            }
+
+
+            @Override
+            public ByteString getStatusMessageBytes() {
+                return ((Messages.Sample) this.instance).getStatusMessageBytes();
+            }
+
+
+            public Builder setStatusMessage(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setStatusMessage(value);
+                return this;
+            }
+
+
+            public Builder clearStatusMessage() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearStatusMessage();
+                return this;
+            }
+
+
+            public Builder setStatusMessageBytes(ByteString value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setStatusMessageBytes(value);
+                return this;
+            }
+
+
+            @Override
+            public boolean hasTimestampNanos() {
+                return ((Messages.Sample) this.instance).hasTimestampNanos();
+            }
+
+
+            @Override
+            public long getTimestampNanos() {
+                return ((Messages.Sample) this.instance).getTimestampNanos();
+            }
+
+
+            public Builder setTimestampNanos(long value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setTimestampNanos(value);
+                return this;
+            }
+
+
+            public Builder clearTimestampNanos() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearTimestampNanos();
+                return this;
+            }
+
+
+            @Override
+            public boolean hasResource() {
+                return ((Messages.Sample) this.instance).hasResource();
+            }
+
+
+            @Override
+            public String getResource() {
+                return ((Messages.Sample) this.instance).getResource();
+            }
+
+
+            @Override
+            public ByteString getResourceBytes() {
+                return ((Messages.Sample) this.instance).getResourceBytes();
+            }
+
+
+            public Builder setResource(String value) {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).setResource(value);
+                return this;
+            }
+
+
+            public Builder clearResource() {
+                copyOnWrite();
+                ((Messages.Sample) this.instance).clearResource();
+                return this;
+            }
+        }
     }
     private Messages() {}
     public static void registerAllExtensions(
