@@ -685,7 +685,7 @@ public final class TraceProtos {
         }
 
         private void setConfigs(
-                int index, ConfigProtos.Config.Builder builderForValue) {
+                int index, ConfigProtos.Config.ConfigBuilder builderForValue) {
             ensureConfigsIsMutable();
             configs_.set(index, builderForValue.bT());
         }
@@ -708,13 +708,13 @@ public final class TraceProtos {
         }
 
         private void addConfigs(
-                ConfigProtos.Config.Builder builderForValue) {
+                ConfigProtos.Config.ConfigBuilder builderForValue) {
             ensureConfigsIsMutable();
             configs_.add(builderForValue.bT());
         }
 
         private void addConfigs(
-                int index, ConfigProtos.Config.Builder builderForValue) {
+                int index, ConfigProtos.Config.ConfigBuilder builderForValue) {
             ensureConfigsIsMutable();
             configs_.add(index, builderForValue.bT());
         }
@@ -948,7 +948,7 @@ public final class TraceProtos {
             }
 
             public Builder setConfigs(
-                    int index, ConfigProtos.Config.Builder builderForValue) {
+                    int index, ConfigProtos.Config.ConfigBuilder builderForValue) {
                 bP();
                 ((Profile) a_5).setConfigs(
                         index, builderForValue);
@@ -969,7 +969,7 @@ public final class TraceProtos {
             }
 
             public Builder addConfigs(
-                    ConfigProtos.Config.Builder builderForValue) {
+                    ConfigProtos.Config.ConfigBuilder builderForValue) {
                 bP();
                 ((Profile) a_5).addConfigs(
                         builderForValue);
@@ -977,7 +977,7 @@ public final class TraceProtos {
             }
 
             public Builder addConfigs(
-                    int index, ConfigProtos.Config.Builder builderForValue) {
+                    int index, ConfigProtos.Config.ConfigBuilder builderForValue) {
                 bP();
                 ((Profile) a_5).addConfigs(
                         index, builderForValue);
