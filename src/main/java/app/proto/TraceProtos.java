@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.proto.Messages.Entry;
 import com.google.k.ak;
 import com.google.k.au;
 import com.google.k.ba;
@@ -130,6 +131,2955 @@ public final class TraceProtos {
         public double getValue();
     }
 
+    public static final class Metadata extends
+        au<Metadata, Metadata.Builder> implements
+        MetadataOrBuilder {
+      private Metadata() {
+      }
+
+      private int bitField0_;
+      private long value_ = 0L;
+      private int kind_;
+
+      @Override
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      @Override
+      public boolean hasKind() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      @Override
+      public long getValue() {
+        return value_;
+      }
+
+      private void setValue(long value) {
+        bitField0_ |= 0x00000001;
+        value_ = value;
+      }
+
+      private void clearValue() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        value_ = 0L;
+      }
+
+      @Override
+      public Kind getKind() {
+        Kind result = Kind.forNumber(kind_);
+        return result == null ? Kind.values()[0] : result;
+      }
+
+      private void setKind(Kind value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        kind_ = value.a();
+      }
+
+      private void clearKind() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        kind_ = 0;
+      }
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.a(1, value_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.g(2, kind_);
+        }
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.k.s
+              .f(1, value_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.k.s
+              .m(2, kind_);
+        }
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Metadata parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Metadata parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Metadata parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Metadata parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Metadata parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Metadata parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Metadata parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Metadata parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Metadata parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Metadata parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Metadata prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Metadata, Builder> implements
+          MetadataOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasValue() {
+          return ((Metadata) a_5).hasValue();
+        }
+
+        @Override
+        public boolean hasKind() {
+          return ((Metadata) a_5).hasKind();
+        }
+
+        @Override
+        public long getValue() {
+          return ((Metadata) a_5).getValue();
+        }
+
+        public Builder setValue(long value) {
+          bP();
+          ((Metadata) a_5).setValue(value);
+          return this;
+        }
+
+        public Builder clearValue() {
+          bP();
+          ((Metadata) a_5).clearValue();
+          return this;
+        }
+
+        @Override
+        public Kind getKind() {
+          return ((Metadata) a_5).getKind();
+        }
+
+        public Builder setKind(Kind value) {
+          bP();
+          ((Metadata) a_5).setKind(value);
+          return this;
+        }
+
+        public Builder clearKind() {
+          bP();
+          ((Metadata) a_5).clearKind();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Metadata();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Metadata other = (Metadata) arg1;
+            value_ = visitor.a(
+                hasValue(), value_,
+                other.hasValue(), other.value_);
+            kind_ = visitor.a(
+                hasKind(), kind_,
+                other.hasKind(), other.kind_);
+            if (visitor == au.j.a) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+                    bitField0_ |= 0x00000001;
+                    value_ = input.g();
+                    break;
+                  }
+                  case 16: {
+                    bitField0_ |= 0x00000002;
+                    kind_ = input.r();
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Metadata.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Metadata DEFAULT_INSTANCE = new Metadata();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Metadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Metadata> PARSER;
+
+      public static bx<Metadata> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      public enum Kind
+          implements com.google.k.ba.c_2 {
+        UNKNOWN(0);
+        private final int number;
+
+        private Kind(int value) {
+          this.number = value;
+        }
+
+        public static Kind forNumber(int value) {
+          switch (value) {
+          case 0: return UNKNOWN;
+          default: return null;
+          }
+        }
+
+        @Override
+        public int a() {
+          return this.number;
+        }
+      }
+    }
+    public static final class Label extends
+        au<Label, Label.Builder> implements
+        LabelOrBuilder {
+      private Label() {
+      }
+
+      private int bitField0_;
+      private String name_ = "";
+      private long start_ = 0L;
+      private long end_ = 0L;
+      private Span span_;
+
+      @Override
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      @Override
+      public boolean hasStart() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      @Override
+      public boolean hasEnd() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      @Override
+      public boolean hasSpan() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      @Override
+      public String getName() {
+        return name_;
+      }
+
+      @Override
+      public com.google.k.o getNameBytes() {
+        return com.google.k.o.a(name_);
+      }
+
+      private void setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+      }
+
+      private void setNameBytes(com.google.k.o value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value.g();
+      }
+
+      private void clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+      }
+
+      @Override
+      public long getStart() {
+        return start_;
+      }
+
+      private void setStart(long value) {
+        bitField0_ |= 0x00000002;
+        start_ = value;
+      }
+
+      private void clearStart() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        start_ = 0L;
+      }
+
+      @Override
+      public long getEnd() {
+        return end_;
+      }
+
+      private void setEnd(long value) {
+        bitField0_ |= 0x00000004;
+        end_ = value;
+      }
+
+      private void clearEnd() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        end_ = 0L;
+      }
+
+      @Override
+      public Span getSpan() {
+        return span_ == null ? Span.getDefaultInstance() : span_;
+      }
+
+      private void setSpan(Span value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        span_ = value;
+        bitField0_ |= 0x00000008;
+      }
+
+      private void setSpan(Span.Builder builderForValue) {
+        span_ = builderForValue.bT();
+        bitField0_ |= 0x00000008;
+      }
+
+      private void mergeSpan(Span value) {
+        if (span_ != null &&
+            span_ != Span.getDefaultInstance()) {
+          span_ =
+            Span.newBuilder(span_).b(value).bS();
+        } else {
+          span_ = value;
+        }
+        bitField0_ |= 0x00000008;
+      }
+
+      private void clearSpan() {
+        span_ = null;
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.a(1, getName());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.a(2, start_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.a(3, end_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.a(4, getSpan());
+        }
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.k.s
+              .b(1, getName());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.k.s
+              .f(2, start_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.google.k.s
+              .f(3, end_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.google.k.s
+              .c(4, getSpan());
+        }
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Label parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Label parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Label parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Label parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Label parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Label parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Label parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Label parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Label parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Label parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Label prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Label, Builder> implements
+          LabelOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasName() {
+          return ((Label) a_5).hasName();
+        }
+
+        @Override
+        public boolean hasStart() {
+          return ((Label) a_5).hasStart();
+        }
+
+        @Override
+        public boolean hasEnd() {
+          return ((Label) a_5).hasEnd();
+        }
+
+        @Override
+        public boolean hasSpan() {
+          return ((Label) a_5).hasSpan();
+        }
+
+        @Override
+        public String getName() {
+          return ((Label) a_5).getName();
+        }
+
+        @Override
+        public com.google.k.o getNameBytes() {
+          return ((Label) a_5).getNameBytes();
+        }
+
+        public Builder setName(String value) {
+          bP();
+          ((Label) a_5).setName(value);
+          return this;
+        }
+
+        public Builder setNameBytes(com.google.k.o value) {
+          bP();
+          ((Label) a_5).setNameBytes(value);
+          return this;
+        }
+
+        public Builder clearName() {
+          bP();
+          ((Label) a_5).clearName();
+          return this;
+        }
+
+        @Override
+        public long getStart() {
+          return ((Label) a_5).getStart();
+        }
+
+        public Builder setStart(long value) {
+          bP();
+          ((Label) a_5).setStart(value);
+          return this;
+        }
+
+        public Builder clearStart() {
+          bP();
+          ((Label) a_5).clearStart();
+          return this;
+        }
+
+        @Override
+        public long getEnd() {
+          return ((Label) a_5).getEnd();
+        }
+
+        public Builder setEnd(long value) {
+          bP();
+          ((Label) a_5).setEnd(value);
+          return this;
+        }
+
+        public Builder clearEnd() {
+          bP();
+          ((Label) a_5).clearEnd();
+          return this;
+        }
+
+        @Override
+        public Span getSpan() {
+          return ((Label) a_5).getSpan();
+        }
+
+        public Builder setSpan(Span value) {
+          bP();
+          ((Label) a_5).setSpan(value);
+          return this;
+        }
+
+        public Builder setSpan(Span.Builder builderForValue) {
+          bP();
+          ((Label) a_5).setSpan(builderForValue);
+          return this;
+        }
+
+        public Builder mergeSpan(Span value) {
+          bP();
+          ((Label) a_5).mergeSpan(value);
+          return this;
+        }
+
+        public Builder clearSpan() {
+          bP();
+          ((Label) a_5).clearSpan();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Label();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Label other = (Label) arg1;
+            name_ = visitor.a(
+                hasName(), name_,
+                other.hasName(), other.name_);
+            start_ = visitor.a(
+                hasStart(), start_,
+                other.hasStart(), other.start_);
+            end_ = visitor.a(
+                hasEnd(), end_,
+                other.hasEnd(), other.end_);
+            span_ = visitor.a(span_, other.span_);
+            if (visitor == au.j.a) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 10: {
+                    bitField0_ |= 0x00000001;
+                    name_ = input.l();
+                    break;
+                  }
+                  case 16: {
+                    bitField0_ |= 0x00000002;
+                    start_ = input.g();
+                    break;
+                  }
+                  case 24: {
+                    bitField0_ |= 0x00000004;
+                    end_ = input.g();
+                    break;
+                  }
+                  case 34: {
+                    Span.Builder subBuilder = null;
+                    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                      subBuilder = span_.bn();
+                    }
+                    span_ = input.a(Span.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.b(span_);
+                      span_ = subBuilder.bS();
+                    }
+                    bitField0_ |= 0x00000008;
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Label.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Label DEFAULT_INSTANCE = new Label();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Label getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Label> PARSER;
+
+      public static bx<Label> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      public static final class Span extends
+          au<Span, Span.Builder> {
+        private Span() {
+        }
+
+        @Override
+        public void a(com.google.k.s output)
+            throws IOException {
+          R.a(output);
+        }
+
+        @Override
+        public int i() {
+          int size = S;
+          if (size != -1) return size;
+
+          size = 0;
+          size += R.e();
+          S = size;
+          return size;
+        }
+
+        public static Span getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder(Span prototype) {
+          return DEFAULT_INSTANCE.bn().b(prototype);
+        }
+
+        public static final class Builder extends
+            au.a_2<Span, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+        }
+
+        @Override
+        protected final Object a(
+            au.k method,
+            Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new Span();
+            }
+            case IS_INITIALIZED: {
+              return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+              return null;
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case VISIT: {
+              au.m visitor = (au.m) arg0;
+              Span other = (Span) arg1;
+              if (visitor == au.j.a) {
+              }
+              return this;
+            }
+            case MERGE_FROM_STREAM: {
+              com.google.k.r input = (com.google.k.r) arg0;
+              ak extensionRegistry = (ak) arg1;
+              boolean done = false;
+              while (!done) {
+                try {
+                  int tag = input.a();
+                  switch (tag) {
+                    case 0:
+                      done = true;
+                      break;
+                    default: {
+                      if (!a(tag, input)) {
+                        done = true;
+                      }
+                      break;
+                    }
+                  }
+                } catch (bb e) {
+                  throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                  throw new RuntimeException(
+                      new bb(e.getMessage()).a(this));
+                }
+              }
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              if (PARSER == null) {
+                synchronized (Span.class) {
+                  if (PARSER == null) {
+                    PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                  }
+                }
+              }
+              return PARSER;
+            }
+          }
+          throw new UnsupportedOperationException();
+        }
+
+        private static final Span DEFAULT_INSTANCE = new Span();
+
+        static {
+          DEFAULT_INSTANCE.bl();
+        }
+
+        private static volatile bx<Span> PARSER;
+
+        public static bx<Span> parser() {
+          return DEFAULT_INSTANCE.bi();
+        }
+      }
+    }
+    public static final class Segment extends
+        au<Segment, Segment.Builder> implements
+        SegmentOrBuilder {
+      private Segment() {
+      }
+
+      private int bitField0_;
+      private ba.h_2 values_ = bp();
+      private int id_ = 0;
+
+      @Override
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      @Override
+      public List<Long> getValuesList() {
+        return values_;
+      }
+
+      @Override
+      public int getValuesCount() {
+        return values_.size();
+      }
+
+      @Override
+      public long getValues(int index) {
+        return values_.a(index);
+      }
+
+      private void ensureValuesIsMutable() {
+        if (!values_.a()) {
+          values_ = au.a(values_);
+        }
+      }
+
+      private void addValues(long value) {
+        ensureValuesIsMutable();
+        values_.a(value);
+      }
+
+      private void addAllValues(Iterable<? extends Long> values) {
+        ensureValuesIsMutable();
+        com.google.k.a_2.a(values, values_);
+      }
+
+      private void clearValues() {
+        values_ = bp();
+      }
+
+      @Override
+      public int getId() {
+        return id_;
+      }
+
+      private void setId(int value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+      }
+
+      private void clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0;
+      }
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        for (int i = 0; i < values_.size(); i++) {
+          output.a(1, values_.a(i));
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.b(2, id_);
+        }
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        {
+          int dataSize = 0;
+          for (int i = 0; i < values_.size(); i++) {
+            dataSize += com.google.k.s
+                .f(values_.a(i));
+          }
+          size += dataSize;
+          size += 1 * values_.size();
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.k.s
+              .h(2, id_);
+        }
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Segment parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Segment parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Segment parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Segment parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Segment parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Segment parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Segment parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Segment parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Segment parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Segment parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Segment prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Segment, Builder> implements
+          SegmentOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasId() {
+          return ((Segment) a_5).hasId();
+        }
+
+        @Override
+        public List<Long> getValuesList() {
+          return Collections.unmodifiableList(((Segment) a_5).getValuesList());
+        }
+
+        @Override
+        public int getValuesCount() {
+          return ((Segment) a_5).getValuesCount();
+        }
+
+        @Override
+        public long getValues(int index) {
+          return ((Segment) a_5).getValues(index);
+        }
+
+        public Builder addValues(long value) {
+          bP();
+          ((Segment) a_5).addValues(value);
+          return this;
+        }
+
+        public Builder addAllValues(Iterable<? extends Long> values) {
+          bP();
+          ((Segment) a_5).addAllValues(values);
+          return this;
+        }
+
+        public Builder clearValues() {
+          bP();
+          ((Segment) a_5).clearValues();
+          return this;
+        }
+
+        @Override
+        public int getId() {
+          return ((Segment) a_5).getId();
+        }
+
+        public Builder setId(int value) {
+          bP();
+          ((Segment) a_5).setId(value);
+          return this;
+        }
+
+        public Builder clearId() {
+          bP();
+          ((Segment) a_5).clearId();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Segment();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            values_.b();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Segment other = (Segment) arg1;
+            values_ = visitor.a(values_, other.values_);
+            id_ = visitor.a(
+                hasId(), id_,
+                other.hasId(), other.id_);
+            if (visitor == au.j.a) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+                    if (!values_.a()) {
+                      values_ = au.a(values_);
+                    }
+                    values_.a(input.g());
+                    break;
+                  }
+                  case 10: {
+                    int length = input.f(input.w());
+                    if (!values_.a() && input.C() > 0) {
+                      values_ = au.a(values_);
+                    }
+                    while (input.C() > 0) {
+                      values_.a(input.g());
+                    }
+                    input.g(length);
+                    break;
+                  }
+                  case 16: {
+                    bitField0_ |= 0x00000001;
+                    id_ = input.h();
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Segment.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Segment DEFAULT_INSTANCE = new Segment();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Segment getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Segment> PARSER;
+
+      public static bx<Segment> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+    public static final class Location extends
+        au<Location, Location.Builder> implements
+        LocationOrBuilder {
+      private Location() {
+      }
+
+      private ba.h_2 addresses_ = bp();
+      private ba.h_2 lines_ = bp();
+      private ba.j<Entry> entries_ = bt();
+      private ba.j<Segment> segments_ = bt();
+
+      @Override
+      public List<Long> getAddressesList() {
+        return addresses_;
+      }
+
+      @Override
+      public int getAddressesCount() {
+        return addresses_.size();
+      }
+
+      @Override
+      public long getAddresses(int index) {
+        return addresses_.a(index);
+      }
+
+      private void ensureAddressesIsMutable() {
+        if (!addresses_.a()) {
+          addresses_ = au.a(addresses_);
+        }
+      }
+
+      private void addAddresses(long value) {
+        ensureAddressesIsMutable();
+        addresses_.a(value);
+      }
+
+      private void addAllAddresses(Iterable<? extends Long> values) {
+        ensureAddressesIsMutable();
+        com.google.k.a_2.a(values, addresses_);
+      }
+
+      private void clearAddresses() {
+        addresses_ = bp();
+      }
+
+      @Override
+      public List<Long> getLinesList() {
+        return lines_;
+      }
+
+      @Override
+      public int getLinesCount() {
+        return lines_.size();
+      }
+
+      @Override
+      public long getLines(int index) {
+        return lines_.a(index);
+      }
+
+      private void ensureLinesIsMutable() {
+        if (!lines_.a()) {
+          lines_ = au.a(lines_);
+        }
+      }
+
+      private void addLines(long value) {
+        ensureLinesIsMutable();
+        lines_.a(value);
+      }
+
+      private void addAllLines(Iterable<? extends Long> values) {
+        ensureLinesIsMutable();
+        com.google.k.a_2.a(values, lines_);
+      }
+
+      private void clearLines() {
+        lines_ = bp();
+      }
+
+      @Override
+      public List<Entry> getEntriesList() {
+        return entries_;
+      }
+
+      @Override
+      public int getEntriesCount() {
+        return entries_.size();
+      }
+
+      @Override
+      public Entry getEntries(int index) {
+        return entries_.get(index);
+      }
+
+      private void ensureEntriesIsMutable() {
+        if (!entries_.a()) {
+          entries_ = au.a(entries_);
+        }
+      }
+
+      private void addEntries(Entry value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(value);
+      }
+
+      private void addAllEntries(Iterable<? extends Entry> values) {
+        ensureEntriesIsMutable();
+        com.google.k.a_2.a(values, entries_);
+      }
+
+      private void clearEntries() {
+        entries_ = bt();
+      }
+
+      @Override
+      public List<Segment> getSegmentsList() {
+        return segments_;
+      }
+
+      @Override
+      public int getSegmentsCount() {
+        return segments_.size();
+      }
+
+      @Override
+      public Segment getSegments(int index) {
+        return segments_.get(index);
+      }
+
+      private void ensureSegmentsIsMutable() {
+        if (!segments_.a()) {
+          segments_ = au.a(segments_);
+        }
+      }
+
+      private void addSegments(Segment value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSegmentsIsMutable();
+        segments_.add(value);
+      }
+
+      private void addAllSegments(Iterable<? extends Segment> values) {
+        ensureSegmentsIsMutable();
+        com.google.k.a_2.a(values, segments_);
+      }
+
+      private void clearSegments() {
+        segments_ = bt();
+      }
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        for (int i = 0; i < addresses_.size(); i++) {
+          output.a(1, addresses_.a(i));
+        }
+        for (int i = 0; i < lines_.size(); i++) {
+          output.a(2, lines_.a(i));
+        }
+        for (int i = 0; i < entries_.size(); i++) {
+          output.a(3, entries_.get(i));
+        }
+        for (int i = 0; i < segments_.size(); i++) {
+          output.a(4, segments_.get(i));
+        }
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        {
+          int dataSize = 0;
+          for (int i = 0; i < addresses_.size(); i++) {
+            dataSize += com.google.k.s
+                .f(addresses_.a(i));
+          }
+          size += dataSize;
+          size += 1 * addresses_.size();
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < lines_.size(); i++) {
+            dataSize += com.google.k.s
+                .f(lines_.a(i));
+          }
+          size += dataSize;
+          size += 1 * lines_.size();
+        }
+        for (int i = 0; i < entries_.size(); i++) {
+          size += com.google.k.s
+              .c(3, entries_.get(i));
+        }
+        for (int i = 0; i < segments_.size(); i++) {
+          size += com.google.k.s
+              .c(4, segments_.get(i));
+        }
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Location parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Location parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Location parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Location parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Location parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Location parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Location parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Location parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Location parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Location parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Location prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Location, Builder> implements
+          LocationOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public List<Long> getAddressesList() {
+          return Collections.unmodifiableList(((Location) a_5).getAddressesList());
+        }
+
+        @Override
+        public int getAddressesCount() {
+          return ((Location) a_5).getAddressesCount();
+        }
+
+        @Override
+        public long getAddresses(int index) {
+          return ((Location) a_5).getAddresses(index);
+        }
+
+        public Builder addAddresses(long value) {
+          bP();
+          ((Location) a_5).addAddresses(value);
+          return this;
+        }
+
+        public Builder addAllAddresses(Iterable<? extends Long> values) {
+          bP();
+          ((Location) a_5).addAllAddresses(values);
+          return this;
+        }
+
+        public Builder clearAddresses() {
+          bP();
+          ((Location) a_5).clearAddresses();
+          return this;
+        }
+
+        @Override
+        public List<Long> getLinesList() {
+          return Collections.unmodifiableList(((Location) a_5).getLinesList());
+        }
+
+        @Override
+        public int getLinesCount() {
+          return ((Location) a_5).getLinesCount();
+        }
+
+        @Override
+        public long getLines(int index) {
+          return ((Location) a_5).getLines(index);
+        }
+
+        public Builder addLines(long value) {
+          bP();
+          ((Location) a_5).addLines(value);
+          return this;
+        }
+
+        public Builder addAllLines(Iterable<? extends Long> values) {
+          bP();
+          ((Location) a_5).addAllLines(values);
+          return this;
+        }
+
+        public Builder clearLines() {
+          bP();
+          ((Location) a_5).clearLines();
+          return this;
+        }
+
+        @Override
+        public List<Entry> getEntriesList() {
+          return Collections.unmodifiableList(((Location) a_5).getEntriesList());
+        }
+
+        @Override
+        public int getEntriesCount() {
+          return ((Location) a_5).getEntriesCount();
+        }
+
+        @Override
+        public Entry getEntries(int index) {
+          return ((Location) a_5).getEntries(index);
+        }
+
+        public Builder addEntries(Entry value) {
+          bP();
+          ((Location) a_5).addEntries(value);
+          return this;
+        }
+
+        public Builder addAllEntries(Iterable<? extends Entry> values) {
+          bP();
+          ((Location) a_5).addAllEntries(values);
+          return this;
+        }
+
+        public Builder clearEntries() {
+          bP();
+          ((Location) a_5).clearEntries();
+          return this;
+        }
+
+        @Override
+        public List<Segment> getSegmentsList() {
+          return Collections.unmodifiableList(((Location) a_5).getSegmentsList());
+        }
+
+        @Override
+        public int getSegmentsCount() {
+          return ((Location) a_5).getSegmentsCount();
+        }
+
+        @Override
+        public Segment getSegments(int index) {
+          return ((Location) a_5).getSegments(index);
+        }
+
+        public Builder addSegments(Segment value) {
+          bP();
+          ((Location) a_5).addSegments(value);
+          return this;
+        }
+
+        public Builder addAllSegments(Iterable<? extends Segment> values) {
+          bP();
+          ((Location) a_5).addAllSegments(values);
+          return this;
+        }
+
+        public Builder clearSegments() {
+          bP();
+          ((Location) a_5).clearSegments();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Location();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            addresses_.b();
+            lines_.b();
+            entries_.b();
+            segments_.b();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Location other = (Location) arg1;
+            addresses_ = visitor.a(addresses_, other.addresses_);
+            lines_ = visitor.a(lines_, other.lines_);
+            entries_ = visitor.a(entries_, other.entries_);
+            segments_ = visitor.a(segments_, other.segments_);
+            if (visitor == au.j.a) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+                    if (!addresses_.a()) {
+                      addresses_ = au.a(addresses_);
+                    }
+                    addresses_.a(input.g());
+                    break;
+                  }
+                  case 10: {
+                    int length = input.f(input.w());
+                    if (!addresses_.a() && input.C() > 0) {
+                      addresses_ = au.a(addresses_);
+                    }
+                    while (input.C() > 0) {
+                      addresses_.a(input.g());
+                    }
+                    input.g(length);
+                    break;
+                  }
+                  case 16: {
+                    if (!lines_.a()) {
+                      lines_ = au.a(lines_);
+                    }
+                    lines_.a(input.g());
+                    break;
+                  }
+                  case 18: {
+                    int length = input.f(input.w());
+                    if (!lines_.a() && input.C() > 0) {
+                      lines_ = au.a(lines_);
+                    }
+                    while (input.C() > 0) {
+                      lines_.a(input.g());
+                    }
+                    input.g(length);
+                    break;
+                  }
+                  case 26: {
+                    if (!entries_.a()) {
+                      entries_ = au.a(entries_);
+                    }
+                    entries_.add(
+                        input.a(Entry.parser(), extensionRegistry));
+                    break;
+                  }
+                  case 34: {
+                    if (!segments_.a()) {
+                      segments_ = au.a(segments_);
+                    }
+                    segments_.add(
+                        input.a(Segment.parser(), extensionRegistry));
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Location.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Location DEFAULT_INSTANCE = new Location();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Location getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Location> PARSER;
+
+      public static bx<Location> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+    public static final class Annotation extends
+        au<Annotation, Annotation.Builder> implements
+        AnnotationOrBuilder {
+      private Annotation() {
+      }
+
+      private int bitField0_;
+      private int kind_ = 0;
+      private Location start_;
+      private Location end_;
+      private boolean visible_ = false;
+
+      @Override
+      public boolean hasKind() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      @Override
+      public boolean hasStart() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      @Override
+      public boolean hasEnd() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      @Override
+      public boolean hasVisible() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      @Override
+      public int getKind() {
+        return kind_;
+      }
+
+      private void setKind(int value) {
+        bitField0_ |= 0x00000001;
+        kind_ = value;
+      }
+
+      private void clearKind() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        kind_ = 0;
+      }
+
+      @Override
+      public Location getStart() {
+        return start_ == null ? Location.getDefaultInstance() : start_;
+      }
+
+      private void setStart(Location value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        start_ = value;
+        bitField0_ |= 0x00000002;
+      }
+
+      private void setStart(Location.Builder builderForValue) {
+        start_ = builderForValue.bT();
+        bitField0_ |= 0x00000002;
+      }
+
+      private void mergeStart(Location value) {
+        if (start_ != null &&
+            start_ != Location.getDefaultInstance()) {
+          start_ =
+            Location.newBuilder(start_).b(value).bS();
+        } else {
+          start_ = value;
+        }
+        bitField0_ |= 0x00000002;
+      }
+
+      private void clearStart() {
+        start_ = null;
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+
+      @Override
+      public Location getEnd() {
+        return end_ == null ? Location.getDefaultInstance() : end_;
+      }
+
+      private void setEnd(Location value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        end_ = value;
+        bitField0_ |= 0x00000004;
+      }
+
+      private void setEnd(Location.Builder builderForValue) {
+        end_ = builderForValue.bT();
+        bitField0_ |= 0x00000004;
+      }
+
+      private void mergeEnd(Location value) {
+        if (end_ != null &&
+            end_ != Location.getDefaultInstance()) {
+          end_ =
+            Location.newBuilder(end_).b(value).bS();
+        } else {
+          end_ = value;
+        }
+        bitField0_ |= 0x00000004;
+      }
+
+      private void clearEnd() {
+        end_ = null;
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+
+      @Override
+      public boolean getVisible() {
+        return visible_;
+      }
+
+      private void setVisible(boolean value) {
+        bitField0_ |= 0x00000008;
+        visible_ = value;
+      }
+
+      private void clearVisible() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        visible_ = false;
+      }
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.b(1, kind_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.a(2, getStart());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.a(3, getEnd());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.a(4, visible_);
+        }
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.k.s
+              .h(1, kind_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.k.s
+              .c(2, getStart());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.google.k.s
+              .c(3, getEnd());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.google.k.s
+              .b(4, visible_);
+        }
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Annotation parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Annotation parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Annotation parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Annotation parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Annotation parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Annotation parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Annotation parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Annotation parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Annotation parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Annotation parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Annotation prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Annotation, Builder> implements
+          AnnotationOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasKind() {
+          return ((Annotation) a_5).hasKind();
+        }
+
+        @Override
+        public boolean hasStart() {
+          return ((Annotation) a_5).hasStart();
+        }
+
+        @Override
+        public boolean hasEnd() {
+          return ((Annotation) a_5).hasEnd();
+        }
+
+        @Override
+        public boolean hasVisible() {
+          return ((Annotation) a_5).hasVisible();
+        }
+
+        @Override
+        public int getKind() {
+          return ((Annotation) a_5).getKind();
+        }
+
+        public Builder setKind(int value) {
+          bP();
+          ((Annotation) a_5).setKind(value);
+          return this;
+        }
+
+        public Builder clearKind() {
+          bP();
+          ((Annotation) a_5).clearKind();
+          return this;
+        }
+
+        @Override
+        public Location getStart() {
+          return ((Annotation) a_5).getStart();
+        }
+
+        public Builder setStart(Location value) {
+          bP();
+          ((Annotation) a_5).setStart(value);
+          return this;
+        }
+
+        public Builder setStart(Location.Builder builderForValue) {
+          bP();
+          ((Annotation) a_5).setStart(builderForValue);
+          return this;
+        }
+
+        public Builder mergeStart(Location value) {
+          bP();
+          ((Annotation) a_5).mergeStart(value);
+          return this;
+        }
+
+        public Builder clearStart() {
+          bP();
+          ((Annotation) a_5).clearStart();
+          return this;
+        }
+
+        @Override
+        public Location getEnd() {
+          return ((Annotation) a_5).getEnd();
+        }
+
+        public Builder setEnd(Location value) {
+          bP();
+          ((Annotation) a_5).setEnd(value);
+          return this;
+        }
+
+        public Builder setEnd(Location.Builder builderForValue) {
+          bP();
+          ((Annotation) a_5).setEnd(builderForValue);
+          return this;
+        }
+
+        public Builder mergeEnd(Location value) {
+          bP();
+          ((Annotation) a_5).mergeEnd(value);
+          return this;
+        }
+
+        public Builder clearEnd() {
+          bP();
+          ((Annotation) a_5).clearEnd();
+          return this;
+        }
+
+        @Override
+        public boolean getVisible() {
+          return ((Annotation) a_5).getVisible();
+        }
+
+        public Builder setVisible(boolean value) {
+          bP();
+          ((Annotation) a_5).setVisible(value);
+          return this;
+        }
+
+        public Builder clearVisible() {
+          bP();
+          ((Annotation) a_5).clearVisible();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Annotation();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Annotation other = (Annotation) arg1;
+            kind_ = visitor.a(
+                hasKind(), kind_,
+                other.hasKind(), other.kind_);
+            start_ = visitor.a(start_, other.start_);
+            end_ = visitor.a(end_, other.end_);
+            visible_ = visitor.a(
+                hasVisible(), visible_,
+                other.hasVisible(), other.visible_);
+            if (visitor == au.j.a) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+                    bitField0_ |= 0x00000001;
+                    kind_ = input.h();
+                    break;
+                  }
+                  case 18: {
+                    Location.Builder subBuilder = null;
+                    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                      subBuilder = start_.bn();
+                    }
+                    start_ = input.a(Location.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.b(start_);
+                      start_ = subBuilder.bS();
+                    }
+                    bitField0_ |= 0x00000002;
+                    break;
+                  }
+                  case 26: {
+                    Location.Builder subBuilder = null;
+                    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                      subBuilder = end_.bn();
+                    }
+                    end_ = input.a(Location.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.b(end_);
+                      end_ = subBuilder.bS();
+                    }
+                    bitField0_ |= 0x00000004;
+                    break;
+                  }
+                  case 32: {
+                    bitField0_ |= 0x00000008;
+                    visible_ = input.k();
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Annotation.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Annotation DEFAULT_INSTANCE = new Annotation();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Annotation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Annotation> PARSER;
+
+      public static bx<Annotation> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+    public static final class Window2 extends
+        au<Window2, Window2.Builder> implements
+        Window2OrBuilder {
+      private Window2() {
+      }
+
+      private int bitField0_;
+      private long id_ = 0L;
+      private String name_ = "";
+      private String title_ = "";
+      private long timestamp_ = 0L;
+      private float scale_ = 0F;
+      private double value_ = 0D;
+
+      @Override
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      @Override
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      @Override
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      @Override
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      @Override
+      public boolean hasScale() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+
+      @Override
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+
+      @Override
+      public long getId() {
+        return id_;
+      }
+
+      private void setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+      }
+
+      private void clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0L;
+      }
+
+      @Override
+      public String getName() {
+        return name_;
+      }
+
+      @Override
+      public com.google.k.o getNameBytes() {
+        return com.google.k.o.a(name_);
+      }
+
+      private void setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+      }
+
+      private void setNameBytes(com.google.k.o value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value.g();
+      }
+
+      private void clearName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = getDefaultInstance().getName();
+      }
+
+      @Override
+      public String getTitle() {
+        return title_;
+      }
+
+      @Override
+      public com.google.k.o getTitleBytes() {
+        return com.google.k.o.a(title_);
+      }
+
+      private void setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        title_ = value;
+      }
+
+      private void setTitleBytes(com.google.k.o value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        title_ = value.g();
+      }
+
+      private void clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        title_ = getDefaultInstance().getTitle();
+      }
+
+      @Override
+      public long getTimestamp() {
+        return timestamp_;
+      }
+
+      private void setTimestamp(long value) {
+        bitField0_ |= 0x00000008;
+        timestamp_ = value;
+      }
+
+      private void clearTimestamp() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        timestamp_ = 0L;
+      }
+
+      @Override
+      public float getScale() {
+        return scale_;
+      }
+
+      private void setScale(float value) {
+        bitField0_ |= 0x00000010;
+        scale_ = value;
+      }
+
+      private void clearScale() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        scale_ = 0F;
+      }
+
+      @Override
+      public double getValue() {
+        return value_;
+      }
+
+      private void setValue(double value) {
+        bitField0_ |= 0x00000020;
+        value_ = value;
+      }
+
+      private void clearValue() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        value_ = 0D;
+      }
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.a(1, id_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.a(2, getName());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.a(3, getTitle());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.a(4, timestamp_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          output.a(5, scale_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          output.a(6, value_);
+        }
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.k.s
+              .f(1, id_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.k.s
+              .b(2, getName());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.google.k.s
+              .b(3, getTitle());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.google.k.s
+              .f(4, timestamp_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          size += com.google.k.s
+              .b(5, scale_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          size += com.google.k.s
+              .b(6, value_);
+        }
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Window2 parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Window2 parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Window2 parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Window2 parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Window2 parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Window2 parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Window2 parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Window2 parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Window2 parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Window2 parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Window2 prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Window2, Builder> implements
+          Window2OrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasId() {
+          return ((Window2) a_5).hasId();
+        }
+
+        @Override
+        public boolean hasName() {
+          return ((Window2) a_5).hasName();
+        }
+
+        @Override
+        public boolean hasTitle() {
+          return ((Window2) a_5).hasTitle();
+        }
+
+        @Override
+        public boolean hasTimestamp() {
+          return ((Window2) a_5).hasTimestamp();
+        }
+
+        @Override
+        public boolean hasScale() {
+          return ((Window2) a_5).hasScale();
+        }
+
+        @Override
+        public boolean hasValue() {
+          return ((Window2) a_5).hasValue();
+        }
+
+        @Override
+        public long getId() {
+          return ((Window2) a_5).getId();
+        }
+
+        public Builder setId(long value) {
+          bP();
+          ((Window2) a_5).setId(value);
+          return this;
+        }
+
+        public Builder clearId() {
+          bP();
+          ((Window2) a_5).clearId();
+          return this;
+        }
+
+        @Override
+        public String getName() {
+          return ((Window2) a_5).getName();
+        }
+
+        @Override
+        public com.google.k.o getNameBytes() {
+          return ((Window2) a_5).getNameBytes();
+        }
+
+        public Builder setName(String value) {
+          bP();
+          ((Window2) a_5).setName(value);
+          return this;
+        }
+
+        public Builder setNameBytes(com.google.k.o value) {
+          bP();
+          ((Window2) a_5).setNameBytes(value);
+          return this;
+        }
+
+        public Builder clearName() {
+          bP();
+          ((Window2) a_5).clearName();
+          return this;
+        }
+
+        @Override
+        public String getTitle() {
+          return ((Window2) a_5).getTitle();
+        }
+
+        @Override
+        public com.google.k.o getTitleBytes() {
+          return ((Window2) a_5).getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+          bP();
+          ((Window2) a_5).setTitle(value);
+          return this;
+        }
+
+        public Builder setTitleBytes(com.google.k.o value) {
+          bP();
+          ((Window2) a_5).setTitleBytes(value);
+          return this;
+        }
+
+        public Builder clearTitle() {
+          bP();
+          ((Window2) a_5).clearTitle();
+          return this;
+        }
+
+        @Override
+        public long getTimestamp() {
+          return ((Window2) a_5).getTimestamp();
+        }
+
+        public Builder setTimestamp(long value) {
+          bP();
+          ((Window2) a_5).setTimestamp(value);
+          return this;
+        }
+
+        public Builder clearTimestamp() {
+          bP();
+          ((Window2) a_5).clearTimestamp();
+          return this;
+        }
+
+        @Override
+        public float getScale() {
+          return ((Window2) a_5).getScale();
+        }
+
+        public Builder setScale(float value) {
+          bP();
+          ((Window2) a_5).setScale(value);
+          return this;
+        }
+
+        public Builder clearScale() {
+          bP();
+          ((Window2) a_5).clearScale();
+          return this;
+        }
+
+        @Override
+        public double getValue() {
+          return ((Window2) a_5).getValue();
+        }
+
+        public Builder setValue(double value) {
+          bP();
+          ((Window2) a_5).setValue(value);
+          return this;
+        }
+
+        public Builder clearValue() {
+          bP();
+          ((Window2) a_5).clearValue();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Window2();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Window2 other = (Window2) arg1;
+            id_ = visitor.a(
+                hasId(), id_,
+                other.hasId(), other.id_);
+            name_ = visitor.a(
+                hasName(), name_,
+                other.hasName(), other.name_);
+            title_ = visitor.a(
+                hasTitle(), title_,
+                other.hasTitle(), other.title_);
+            timestamp_ = visitor.a(
+                hasTimestamp(), timestamp_,
+                other.hasTimestamp(), other.timestamp_);
+            scale_ = visitor.a(
+                hasScale(), scale_,
+                other.hasScale(), other.scale_);
+            value_ = visitor.a(
+                hasValue(), value_,
+                other.hasValue(), other.value_);
+            if (visitor == au.j.a) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 8: {
+                    bitField0_ |= 0x00000001;
+                    id_ = input.g();
+                    break;
+                  }
+                  case 18: {
+                    bitField0_ |= 0x00000002;
+                    name_ = input.l();
+                    break;
+                  }
+                  case 26: {
+                    bitField0_ |= 0x00000004;
+                    title_ = input.l();
+                    break;
+                  }
+                  case 32: {
+                    bitField0_ |= 0x00000008;
+                    timestamp_ = input.g();
+                    break;
+                  }
+                  case 45: {
+                    bitField0_ |= 0x00000010;
+                    scale_ = input.e();
+                    break;
+                  }
+                  case 49: {
+                    bitField0_ |= 0x00000020;
+                    value_ = input.d();
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Window2.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Window2 DEFAULT_INSTANCE = new Window2();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Window2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Window2> PARSER;
+
+      public static bx<Window2> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+    public static final class Trace extends
+        au<Trace, Trace.Builder> {
+      private Trace() {
+      }
+
+
+
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Trace parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Trace parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Trace parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Trace parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Trace parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Trace parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Trace parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Trace parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Trace parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Trace parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Trace prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Trace, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Trace();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Trace other = (Trace) arg1;
+            if (visitor == au.j.a) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Trace.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Trace DEFAULT_INSTANCE = new Trace();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Trace getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Trace> PARSER;
+
+      public static bx<Trace> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+
     public static final class Sample extends au<Sample, Sample.Builder> implements SampleOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int TRACES_FIELD_NUMBER = 2;
@@ -140,7 +3090,1081 @@ public final class TraceProtos {
         public static final int LINE_FIELD_NUMBER = 16;
         public static final int MODULE_FIELD_NUMBER = 17;
 
+        private int bitField0_;
+        private int bitField1_;
+        private int id_ = 0;
+        private ba.j<Trace> traces_ = bt();
+        private ba.j<Window2> windows_ = bt();
+        private String color_ = "";
+        private String symbol_ = "";
+        private String file_ = "";
+        private long column_ = 0L;
+        private long address_ = 0L;
+        private String thread_ = "";
+        private String author_ = "";
+        private String spanName_ = "";
+        private int kind_ = 0;
+        private int source_ = 0;
+        private int statusCode_ = 0;
+        private String function_ = "";
+        private long line_ = 0L;
+        private String module_ = "";
+        private int attempts_ = 0;
+        private String statusMessage_ = "";
+        private long timestampNanos_ = 0L;
+        private String resource_ = "";
+        private String category_ = "";
+        private int depth_ = 0;
+        private Label config_;
+        private String label_ = "";
+        private boolean enabled_ = false;
+        private Metadata metadata_;
+        private boolean sampled_ = false;
+        private String version_ = "";
+        private long durationNanos_ = 0L;
+        private int priority_ = 0;
+        private String userAgent_ = "";
+        private String traceState_ = "";
+        private boolean debug_ = false;
+        private ba.j<Annotation> annotations_ = bt();
+        private String parentId_ = "";
+        private long start_ = 0L;
+        private long end_ = 0L;
+        private long offset_ = 0L;
+        private long length_ = 0L;
+        private long repeat_ = 0L;
+        private String title_ = "";
+
+        @Override
+        public boolean hasId() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        @Override
+        public boolean hasColor() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        @Override
+        public boolean hasSymbol() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        @Override
+        public boolean hasFile() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        @Override
+        public boolean hasColumn() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        @Override
+        public boolean hasAddress() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        @Override
+        public boolean hasThread() {
+          return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        @Override
+        public boolean hasAuthor() {
+          return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        @Override
+        public boolean hasSpanName() {
+          return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        @Override
+        public boolean hasKind() {
+          return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        @Override
+        public boolean hasSource() {
+          return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        @Override
+        public boolean hasStatusCode() {
+          return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        @Override
+        public boolean hasFunction() {
+          return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+
+        @Override
+        public boolean hasLine() {
+          return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+
+        @Override
+        public boolean hasModule() {
+          return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+
+        @Override
+        public boolean hasAttempts() {
+          return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+
+        @Override
+        public boolean hasStatusMessage() {
+          return ((bitField0_ & 0x00010000) == 0x00010000);
+        }
+
+        @Override
+        public boolean hasTimestampNanos() {
+          return ((bitField0_ & 0x00020000) == 0x00020000);
+        }
+
+        @Override
+        public boolean hasResource() {
+          return ((bitField0_ & 0x00040000) == 0x00040000);
+        }
+
+        @Override
+        public boolean hasCategory() {
+          return ((bitField0_ & 0x00080000) == 0x00080000);
+        }
+
+        @Override
+        public boolean hasDepth() {
+          return ((bitField0_ & 0x00100000) == 0x00100000);
+        }
+
+        @Override
+        public boolean hasConfig() {
+          return ((bitField0_ & 0x00200000) == 0x00200000);
+        }
+
+        @Override
+        public boolean hasLabel() {
+          return ((bitField0_ & 0x00400000) == 0x00400000);
+        }
+
+        @Override
+        public boolean hasEnabled() {
+          return ((bitField0_ & 0x00800000) == 0x00800000);
+        }
+
+        @Override
+        public boolean hasMetadata() {
+          return ((bitField0_ & 0x01000000) == 0x01000000);
+        }
+
+        @Override
+        public boolean hasSampled() {
+          return ((bitField0_ & 0x02000000) == 0x02000000);
+        }
+
+        @Override
+        public boolean hasVersion() {
+          return ((bitField0_ & 0x04000000) == 0x04000000);
+        }
+
+        @Override
+        public boolean hasDurationNanos() {
+          return ((bitField0_ & 0x08000000) == 0x08000000);
+        }
+
+        @Override
+        public boolean hasPriority() {
+          return ((bitField0_ & 0x10000000) == 0x10000000);
+        }
+
+        @Override
+        public boolean hasUserAgent() {
+          return ((bitField0_ & 0x20000000) == 0x20000000);
+        }
+
+        @Override
+        public boolean hasTraceState() {
+          return ((bitField0_ & 0x40000000) == 0x40000000);
+        }
+
+        @Override
+        public boolean hasDebug() {
+          return ((bitField0_ & 0x80000000) == 0x80000000);
+        }
+
+        @Override
+        public boolean hasParentId() {
+          return ((bitField1_ & 0x00000001) == 0x00000001);
+        }
+
+        @Override
+        public boolean hasStart() {
+          return ((bitField1_ & 0x00000002) == 0x00000002);
+        }
+
+        @Override
+        public boolean hasEnd() {
+          return ((bitField1_ & 0x00000004) == 0x00000004);
+        }
+
+        @Override
+        public boolean hasOffset() {
+          return ((bitField1_ & 0x00000008) == 0x00000008);
+        }
+
+        @Override
+        public boolean hasLength() {
+          return ((bitField1_ & 0x00000010) == 0x00000010);
+        }
+
+        @Override
+        public boolean hasRepeat() {
+          return ((bitField1_ & 0x00000020) == 0x00000020);
+        }
+
+        @Override
+        public boolean hasTitle() {
+          return ((bitField1_ & 0x00000040) == 0x00000040);
+        }
+
+        @Override
+        public int getId() {
+          return id_;
+        }
+
+        @Override
+        public List<Trace> getTracesList() {
+          return traces_;
+        }
+
+        @Override
+        public int getTracesCount() {
+          return traces_.size();
+        }
+
+        @Override
+        public Trace getTraces(int index) {
+          return traces_.get(index);
+        }
+
+        private void ensureTracesIsMutable() {
+          if (!traces_.a()) {
+            traces_ = au.a(traces_);
+          }
+        }
+
+        @Override
+        public List<Window2> getWindowsList() {
+          return windows_;
+        }
+
+        @Override
+        public int getWindowsCount() {
+          return windows_.size();
+        }
+
+        @Override
+        public Window2 getWindows(int index) {
+          return windows_.get(index);
+        }
+
+        private void ensureWindowsIsMutable() {
+          if (!windows_.a()) {
+            windows_ = au.a(windows_);
+          }
+        }
+
+        @Override
+        public String getColor() {
+          return color_;
+        }
+
+        @Override
+        public com.google.k.o getColorBytes() {
+          return com.google.k.o.a(color_);
+        }
+
+        @Override
+        public String getSymbol() {
+          return symbol_;
+        }
+
+        @Override
+        public com.google.k.o getSymbolBytes() {
+          return com.google.k.o.a(symbol_);
+        }
+
+        @Override
+        public String getFile() {
+          return file_;
+        }
+
+        @Override
+        public com.google.k.o getFileBytes() {
+          return com.google.k.o.a(file_);
+        }
+
+        @Override
+        public long getColumn() {
+          return column_;
+        }
+
+        @Override
+        public long getAddress() {
+          return address_;
+        }
+
+        @Override
+        public String getThread() {
+          return thread_;
+        }
+
+        @Override
+        public com.google.k.o getThreadBytes() {
+          return com.google.k.o.a(thread_);
+        }
+
+        @Override
+        public String getAuthor() {
+          return author_;
+        }
+
+        @Override
+        public com.google.k.o getAuthorBytes() {
+          return com.google.k.o.a(author_);
+        }
+
+        @Override
+        public String getSpanName() {
+          return spanName_;
+        }
+
+        @Override
+        public com.google.k.o getSpanNameBytes() {
+          return com.google.k.o.a(spanName_);
+        }
+
+        @Override
+        public int getKind() {
+          return kind_;
+        }
+
+        @Override
+        public int getSource() {
+          return source_;
+        }
+
+        @Override
+        public int getStatusCode() {
+          return statusCode_;
+        }
+
+        @Override
+        public String getFunction() {
+          return function_;
+        }
+
+        @Override
+        public com.google.k.o getFunctionBytes() {
+          return com.google.k.o.a(function_);
+        }
+
+        @Override
+        public long getLine() {
+          return line_;
+        }
+
+        @Override
+        public String getModule() {
+          return module_;
+        }
+
+        @Override
+        public com.google.k.o getModuleBytes() {
+          return com.google.k.o.a(module_);
+        }
+
+        @Override
+        public int getAttempts() {
+          return attempts_;
+        }
+
+        @Override
+        public String getStatusMessage() {
+          return statusMessage_;
+        }
+
+        @Override
+        public com.google.k.o getStatusMessageBytes() {
+          return com.google.k.o.a(statusMessage_);
+        }
+
+        @Override
+        public long getTimestampNanos() {
+          return timestampNanos_;
+        }
+
+        @Override
+        public String getResource() {
+          return resource_;
+        }
+
+        @Override
+        public com.google.k.o getResourceBytes() {
+          return com.google.k.o.a(resource_);
+        }
+
+        private void setResourceBytes(com.google.k.o value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00040000;
+          resource_ = value.g();
+        }
+
+        @Override
+        public String getCategory() {
+          return category_;
+        }
+
+        @Override
+        public com.google.k.o getCategoryBytes() {
+          return com.google.k.o.a(category_);
+        }
+
+        private void setCategory(String value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00080000;
+          category_ = value;
+        }
+
+        private void setCategoryBytes(com.google.k.o value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00080000;
+          category_ = value.g();
+        }
+
+        private void clearCategory() {
+          bitField0_ = (bitField0_ & ~0x00080000);
+          category_ = getDefaultInstance().getCategory();
+        }
+
+        @Override
+        public int getDepth() {
+          return depth_;
+        }
+
+        private void setDepth(int value) {
+          bitField0_ |= 0x00100000;
+          depth_ = value;
+        }
+
+        private void clearDepth() {
+          bitField0_ = (bitField0_ & ~0x00100000);
+          depth_ = 0;
+        }
+
+        @Override
+        public Label getConfig() {
+          return config_ == null ? Label.getDefaultInstance() : config_;
+        }
+
+        private void setConfig(Label value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          config_ = value;
+          bitField0_ |= 0x00200000;
+        }
+
+        private void setConfig(Label.Builder builderForValue) {
+          config_ = builderForValue.bT();
+          bitField0_ |= 0x00200000;
+        }
+
+        private void mergeConfig(Label value) {
+          if (config_ != null &&
+              config_ != Label.getDefaultInstance()) {
+            config_ =
+              Label.newBuilder(config_).b(value).bS();
+          } else {
+            config_ = value;
+          }
+          bitField0_ |= 0x00200000;
+        }
+
+        private void clearConfig() {
+          config_ = null;
+          bitField0_ = (bitField0_ & ~0x00200000);
+        }
+
+        @Override
+        public String getLabel() {
+          return label_;
+        }
+
+        @Override
+        public com.google.k.o getLabelBytes() {
+          return com.google.k.o.a(label_);
+        }
+
+        private void setLabel(String value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00400000;
+          label_ = value;
+        }
+
+        private void setLabelBytes(com.google.k.o value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00400000;
+          label_ = value.g();
+        }
+
+        private void clearLabel() {
+          bitField0_ = (bitField0_ & ~0x00400000);
+          label_ = getDefaultInstance().getLabel();
+        }
+
+        @Override
+        public boolean isEnabled() {
+          return enabled_;
+        }
+
+        private void setEnabled(boolean value) {
+          bitField0_ |= 0x00800000;
+          enabled_ = value;
+        }
+
+        private void clearEnabled() {
+          bitField0_ = (bitField0_ & ~0x00800000);
+          enabled_ = false;
+        }
+
+        @Override
+        public Metadata getMetadata() {
+          return metadata_ == null ? Metadata.getDefaultInstance() : metadata_;
+        }
+
+        private void setMetadata(Metadata value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          metadata_ = value;
+          bitField0_ |= 0x01000000;
+        }
+
+        private void setMetadata(Metadata.Builder builderForValue) {
+          metadata_ = builderForValue.bT();
+          bitField0_ |= 0x01000000;
+        }
+
+        private void mergeMetadata(Metadata value) {
+          if (metadata_ != null &&
+              metadata_ != Metadata.getDefaultInstance()) {
+            metadata_ =
+              Metadata.newBuilder(metadata_).b(value).bS();
+          } else {
+            metadata_ = value;
+          }
+          bitField0_ |= 0x01000000;
+        }
+
+        private void clearMetadata() {
+          metadata_ = null;
+          bitField0_ = (bitField0_ & ~0x01000000);
+        }
+
+        @Override
+        public boolean isSampled() {
+          return sampled_;
+        }
+
+        @Override
+        public String getVersion() {
+          return version_;
+        }
+
+        @Override
+        public com.google.k.o getVersionBytes() {
+          return com.google.k.o.a(version_);
+        }
+
+        @Override
+        public long getDurationNanos() {
+          return durationNanos_;
+        }
+
+        @Override
+        public int getPriority() {
+          return priority_;
+        }
+
+        @Override
+        public String getUserAgent() {
+          return userAgent_;
+        }
+
+        @Override
+        public com.google.k.o getUserAgentBytes() {
+          return com.google.k.o.a(userAgent_);
+        }
+
+        @Override
+        public String getTraceState() {
+          return traceState_;
+        }
+
+        @Override
+        public com.google.k.o getTraceStateBytes() {
+          return com.google.k.o.a(traceState_);
+        }
+
+        @Override
+        public boolean isDebug() {
+          return debug_;
+        }
+
+        @Override
+        public List<Annotation> getAnnotationsList() {
+          return annotations_;
+        }
+
+        @Override
+        public int getAnnotationsCount() {
+          return annotations_.size();
+        }
+
+        @Override
+        public Annotation getAnnotations(int index) {
+          return annotations_.get(index);
+        }
+
+        private void ensureAnnotationsIsMutable() {
+          if (!annotations_.a()) {
+            annotations_ = au.a(annotations_);
+          }
+        }
+
+        @Override
+        public String getParentId() {
+          return parentId_;
+        }
+
+        @Override
+        public com.google.k.o getParentIdBytes() {
+          return com.google.k.o.a(parentId_);
+        }
+
+        @Override
+        public long getStart() {
+          return start_;
+        }
+
+        @Override
+        public long getEnd() {
+          return end_;
+        }
+
+        @Override
+        public long getOffset() {
+          return offset_;
+        }
+
+        @Override
+        public long getLength() {
+          return length_;
+        }
+
+        @Override
+        public long getRepeat() {
+          return repeat_;
+        }
+
+        @Override
+        public String getTitle() {
+          return title_;
+        }
+
+        @Override
+        public com.google.k.o getTitleBytes() {
+          return com.google.k.o.a(title_);
+        }
+
+        @Override
+        public void a(com.google.k.s output)
+            throws IOException {
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.b(1, id_);
+          }
+          for (int i = 0; i < traces_.size(); i++) {
+            output.a(2, traces_.get(i));
+          }
+          for (int i = 0; i < windows_.size(); i++) {
+            output.a(3, windows_.get(i));
+          }
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(4, getColor());
+          }
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.a(5, getSymbol());
+          }
+          if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.a(6, getFile());
+          }
+          if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.a(7, column_);
+          }
+          if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.a(8, address_);
+          }
+          if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.a(9, getThread());
+          }
+          if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            output.a(10, getAuthor());
+          }
+          if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            output.a(11, getSpanName());
+          }
+          if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            output.b(12, kind_);
+          }
+          if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            output.b(13, source_);
+          }
+          if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            output.b(14, statusCode_);
+          }
+          if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            output.a(15, getFunction());
+          }
+          if (((bitField0_ & 0x00002000) == 0x00002000)) {
+            output.a(16, line_);
+          }
+          if (((bitField0_ & 0x00004000) == 0x00004000)) {
+            output.a(17, getModule());
+          }
+          if (((bitField0_ & 0x00008000) == 0x00008000)) {
+            output.b(18, attempts_);
+          }
+          if (((bitField0_ & 0x00010000) == 0x00010000)) {
+            output.a(19, getStatusMessage());
+          }
+          if (((bitField0_ & 0x00020000) == 0x00020000)) {
+            output.a(20, timestampNanos_);
+          }
+          if (((bitField0_ & 0x00040000) == 0x00040000)) {
+            output.a(21, getResource());
+          }
+          if (((bitField0_ & 0x00080000) == 0x00080000)) {
+            output.a(22, getCategory());
+          }
+          if (((bitField0_ & 0x00100000) == 0x00100000)) {
+            output.b(23, depth_);
+          }
+          if (((bitField0_ & 0x00200000) == 0x00200000)) {
+            output.a(24, getConfig());
+          }
+          if (((bitField0_ & 0x00400000) == 0x00400000)) {
+            output.a(25, getLabel());
+          }
+          if (((bitField0_ & 0x00800000) == 0x00800000)) {
+            output.a(26, enabled_);
+          }
+          if (((bitField0_ & 0x01000000) == 0x01000000)) {
+            output.a(27, getMetadata());
+          }
+          if (((bitField0_ & 0x02000000) == 0x02000000)) {
+            output.a(28, sampled_);
+          }
+          if (((bitField0_ & 0x04000000) == 0x04000000)) {
+            output.a(29, getVersion());
+          }
+          if (((bitField0_ & 0x08000000) == 0x08000000)) {
+            output.a(30, durationNanos_);
+          }
+          if (((bitField0_ & 0x10000000) == 0x10000000)) {
+            output.b(31, priority_);
+          }
+          if (((bitField0_ & 0x20000000) == 0x20000000)) {
+            output.a(32, getUserAgent());
+          }
+          if (((bitField0_ & 0x40000000) == 0x40000000)) {
+            output.a(33, getTraceState());
+          }
+          if (((bitField0_ & 0x80000000) == 0x80000000)) {
+            output.a(34, debug_);
+          }
+          for (int i = 0; i < annotations_.size(); i++) {
+            output.a(35, annotations_.get(i));
+          }
+          if (((bitField1_ & 0x00000001) == 0x00000001)) {
+            output.a(36, getParentId());
+          }
+          if (((bitField1_ & 0x00000002) == 0x00000002)) {
+            output.a(37, start_);
+          }
+          if (((bitField1_ & 0x00000004) == 0x00000004)) {
+            output.a(38, end_);
+          }
+          if (((bitField1_ & 0x00000008) == 0x00000008)) {
+            output.a(39, offset_);
+          }
+          if (((bitField1_ & 0x00000010) == 0x00000010)) {
+            output.a(40, length_);
+          }
+          if (((bitField1_ & 0x00000020) == 0x00000020)) {
+            output.a(41, repeat_);
+          }
+          if (((bitField1_ & 0x00000040) == 0x00000040)) {
+            output.a(42, getTitle());
+          }
+          R.a(output);
+        }
+
+        @Override
+        public int i() {
+          int size = S;
+          if (size != -1) return size;
+
+          size = 0;
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += com.google.k.s
+                .h(1, id_);
+          }
+          for (int i = 0; i < traces_.size(); i++) {
+            size += com.google.k.s
+                .c(2, traces_.get(i));
+          }
+          for (int i = 0; i < windows_.size(); i++) {
+            size += com.google.k.s
+                .c(3, windows_.get(i));
+          }
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += com.google.k.s
+                .b(4, getColor());
+          }
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += com.google.k.s
+                .b(5, getSymbol());
+          }
+          if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += com.google.k.s
+                .b(6, getFile());
+          }
+          if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += com.google.k.s
+                .f(7, column_);
+          }
+          if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            size += com.google.k.s
+                .f(8, address_);
+          }
+          if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            size += com.google.k.s
+                .b(9, getThread());
+          }
+          if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            size += com.google.k.s
+                .b(10, getAuthor());
+          }
+          if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            size += com.google.k.s
+                .b(11, getSpanName());
+          }
+          if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            size += com.google.k.s
+                .h(12, kind_);
+          }
+          if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            size += com.google.k.s
+                .h(13, source_);
+          }
+          if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            size += com.google.k.s
+                .h(14, statusCode_);
+          }
+          if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            size += com.google.k.s
+                .b(15, getFunction());
+          }
+          if (((bitField0_ & 0x00002000) == 0x00002000)) {
+            size += com.google.k.s
+                .f(16, line_);
+          }
+          if (((bitField0_ & 0x00004000) == 0x00004000)) {
+            size += com.google.k.s
+                .b(17, getModule());
+          }
+          if (((bitField0_ & 0x00008000) == 0x00008000)) {
+            size += com.google.k.s
+                .h(18, attempts_);
+          }
+          if (((bitField0_ & 0x00010000) == 0x00010000)) {
+            size += com.google.k.s
+                .b(19, getStatusMessage());
+          }
+          if (((bitField0_ & 0x00020000) == 0x00020000)) {
+            size += com.google.k.s
+                .f(20, timestampNanos_);
+          }
+          if (((bitField0_ & 0x00040000) == 0x00040000)) {
+            size += com.google.k.s
+                .b(21, getResource());
+          }
+          if (((bitField0_ & 0x00080000) == 0x00080000)) {
+            size += com.google.k.s
+                .b(22, getCategory());
+          }
+          if (((bitField0_ & 0x00100000) == 0x00100000)) {
+            size += com.google.k.s
+                .h(23, depth_);
+          }
+          if (((bitField0_ & 0x00200000) == 0x00200000)) {
+            size += com.google.k.s
+                .c(24, getConfig());
+          }
+          if (((bitField0_ & 0x00400000) == 0x00400000)) {
+            size += com.google.k.s
+                .b(25, getLabel());
+          }
+          if (((bitField0_ & 0x00800000) == 0x00800000)) {
+            size += com.google.k.s
+                .b(26, enabled_);
+          }
+          if (((bitField0_ & 0x01000000) == 0x01000000)) {
+            size += com.google.k.s
+                .c(27, getMetadata());
+          }
+          if (((bitField0_ & 0x02000000) == 0x02000000)) {
+            size += com.google.k.s
+                .b(28, sampled_);
+          }
+          if (((bitField0_ & 0x04000000) == 0x04000000)) {
+            size += com.google.k.s
+                .b(29, getVersion());
+          }
+          if (((bitField0_ & 0x08000000) == 0x08000000)) {
+            size += com.google.k.s
+                .f(30, durationNanos_);
+          }
+          if (((bitField0_ & 0x10000000) == 0x10000000)) {
+            size += com.google.k.s
+                .h(31, priority_);
+          }
+          if (((bitField0_ & 0x20000000) == 0x20000000)) {
+            size += com.google.k.s
+                .b(32, getUserAgent());
+          }
+          if (((bitField0_ & 0x40000000) == 0x40000000)) {
+            size += com.google.k.s
+                .b(33, getTraceState());
+          }
+          if (((bitField0_ & 0x80000000) == 0x80000000)) {
+            size += com.google.k.s
+                .b(34, debug_);
+          }
+          for (int i = 0; i < annotations_.size(); i++) {
+            size += com.google.k.s
+                .c(35, annotations_.get(i));
+          }
+          if (((bitField1_ & 0x00000001) == 0x00000001)) {
+            size += com.google.k.s
+                .b(36, getParentId());
+          }
+          if (((bitField1_ & 0x00000002) == 0x00000002)) {
+            size += com.google.k.s
+                .f(37, start_);
+          }
+          if (((bitField1_ & 0x00000004) == 0x00000004)) {
+            size += com.google.k.s
+                .f(38, end_);
+          }
+          if (((bitField1_ & 0x00000008) == 0x00000008)) {
+            size += com.google.k.s
+                .f(39, offset_);
+          }
+          if (((bitField1_ & 0x00000010) == 0x00000010)) {
+            size += com.google.k.s
+                .f(40, length_);
+          }
+          if (((bitField1_ & 0x00000020) == 0x00000020)) {
+            size += com.google.k.s
+                .f(41, repeat_);
+          }
+          if (((bitField1_ & 0x00000040) == 0x00000040)) {
+            size += com.google.k.s
+                .b(42, getTitle());
+          }
+          size += R.e();
+          S = size;
+          return size;
+        }
+
+        public static Sample parseFrom(com.google.k.o data)
+            throws bb {
+          return au.a(DEFAULT_INSTANCE, data);
+        }
+        public static Sample parseFrom(com.google.k.o data, ak extensionRegistry)
+            throws bb {
+          return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Sample parseFrom(byte[] data)
+            throws bb {
+          return au.a(DEFAULT_INSTANCE, data);
+        }
+        public static Sample parseFrom(byte[] data, ak extensionRegistry)
+            throws bb {
+          return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Sample parseFrom(InputStream input)
+            throws IOException {
+          return au.a(DEFAULT_INSTANCE, input);
+        }
+        public static Sample parseFrom(InputStream input, ak extensionRegistry)
+            throws IOException {
+          return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Sample parseDelimitedFrom(InputStream input)
+            throws IOException {
+          return b(DEFAULT_INSTANCE, input);
+        }
+        public static Sample parseDelimitedFrom(InputStream input, ak extensionRegistry)
+            throws IOException {
+          return b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Sample parseFrom(com.google.k.r input)
+            throws IOException {
+          return au.b(DEFAULT_INSTANCE, input);
+        }
+        public static Sample parseFrom(com.google.k.r input, ak extensionRegistry)
+            throws IOException {
+          return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.bn();
+        }
+        public static Builder newBuilder(Sample prototype) {
+          return DEFAULT_INSTANCE.bn().b(prototype);
+        }
+
+
         public static final class Builder extends au.a_2<Sample, Sample.Builder> implements SampleOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
 
             public Builder setResourceBytes(com.google.k.o value) {
                 bP();
@@ -325,6 +4349,895 @@ public final class TraceProtos {
                 ((Sample) a_5).clearMetadata();
                 return this;
             }
+            @Override
+            public boolean hasId() {
+              return ((Sample) a_5).hasId();
+            }
+
+            @Override
+            public boolean hasColor() {
+              return ((Sample) a_5).hasColor();
+            }
+
+            @Override
+            public boolean hasSymbol() {
+              return ((Sample) a_5).hasSymbol();
+            }
+
+            @Override
+            public boolean hasFile() {
+              return ((Sample) a_5).hasFile();
+            }
+
+            @Override
+            public boolean hasColumn() {
+              return ((Sample) a_5).hasColumn();
+            }
+
+            @Override
+            public boolean hasAddress() {
+              return ((Sample) a_5).hasAddress();
+            }
+
+            @Override
+            public boolean hasThread() {
+              return ((Sample) a_5).hasThread();
+            }
+
+            @Override
+            public boolean hasAuthor() {
+              return ((Sample) a_5).hasAuthor();
+            }
+
+            @Override
+            public boolean hasSpanName() {
+              return ((Sample) a_5).hasSpanName();
+            }
+
+            @Override
+            public boolean hasKind() {
+              return ((Sample) a_5).hasKind();
+            }
+
+            @Override
+            public boolean hasSource() {
+              return ((Sample) a_5).hasSource();
+            }
+
+            @Override
+            public boolean hasStatusCode() {
+              return ((Sample) a_5).hasStatusCode();
+            }
+
+            @Override
+            public boolean hasFunction() {
+              return ((Sample) a_5).hasFunction();
+            }
+
+            @Override
+            public boolean hasLine() {
+              return ((Sample) a_5).hasLine();
+            }
+
+            @Override
+            public boolean hasModule() {
+              return ((Sample) a_5).hasModule();
+            }
+
+            @Override
+            public boolean hasAttempts() {
+              return ((Sample) a_5).hasAttempts();
+            }
+
+            @Override
+            public boolean hasStatusMessage() {
+              return ((Sample) a_5).hasStatusMessage();
+            }
+
+            @Override
+            public boolean hasTimestampNanos() {
+              return ((Sample) a_5).hasTimestampNanos();
+            }
+
+            @Override
+            public boolean hasResource() {
+              return ((Sample) a_5).hasResource();
+            }
+
+            @Override
+            public boolean hasSampled() {
+              return ((Sample) a_5).hasSampled();
+            }
+
+            @Override
+            public boolean hasVersion() {
+              return ((Sample) a_5).hasVersion();
+            }
+
+            @Override
+            public boolean hasDurationNanos() {
+              return ((Sample) a_5).hasDurationNanos();
+            }
+
+            @Override
+            public boolean hasPriority() {
+              return ((Sample) a_5).hasPriority();
+            }
+
+            @Override
+            public boolean hasUserAgent() {
+              return ((Sample) a_5).hasUserAgent();
+            }
+
+            @Override
+            public boolean hasTraceState() {
+              return ((Sample) a_5).hasTraceState();
+            }
+
+            @Override
+            public boolean hasDebug() {
+              return ((Sample) a_5).hasDebug();
+            }
+
+            @Override
+            public boolean hasParentId() {
+              return ((Sample) a_5).hasParentId();
+            }
+
+            @Override
+            public boolean hasStart() {
+              return ((Sample) a_5).hasStart();
+            }
+
+            @Override
+            public boolean hasEnd() {
+              return ((Sample) a_5).hasEnd();
+            }
+
+            @Override
+            public boolean hasOffset() {
+              return ((Sample) a_5).hasOffset();
+            }
+
+            @Override
+            public boolean hasLength() {
+              return ((Sample) a_5).hasLength();
+            }
+
+            @Override
+            public boolean hasRepeat() {
+              return ((Sample) a_5).hasRepeat();
+            }
+
+            @Override
+            public boolean hasTitle() {
+              return ((Sample) a_5).hasTitle();
+            }
+
+            @Override
+            public int getId() {
+              return ((Sample) a_5).getId();
+            }
+
+            @Override
+            public List<Trace> getTracesList() {
+              return Collections.unmodifiableList(((Sample) a_5).getTracesList());
+            }
+
+            @Override
+            public int getTracesCount() {
+              return ((Sample) a_5).getTracesCount();
+            }
+
+            @Override
+            public Trace getTraces(int index) {
+              return ((Sample) a_5).getTraces(index);
+            }
+
+            @Override
+            public List<Window2> getWindowsList() {
+              return Collections.unmodifiableList(((Sample) a_5).getWindowsList());
+            }
+
+            @Override
+            public int getWindowsCount() {
+              return ((Sample) a_5).getWindowsCount();
+            }
+
+            @Override
+            public Window2 getWindows(int index) {
+              return ((Sample) a_5).getWindows(index);
+            }
+
+            @Override
+            public String getColor() {
+              return ((Sample) a_5).getColor();
+            }
+
+            @Override
+            public com.google.k.o getColorBytes() {
+              return ((Sample) a_5).getColorBytes();
+            }
+
+            @Override
+            public String getSymbol() {
+              return ((Sample) a_5).getSymbol();
+            }
+
+            @Override
+            public com.google.k.o getSymbolBytes() {
+              return ((Sample) a_5).getSymbolBytes();
+            }
+
+            @Override
+            public String getFile() {
+              return ((Sample) a_5).getFile();
+            }
+
+            @Override
+            public com.google.k.o getFileBytes() {
+              return ((Sample) a_5).getFileBytes();
+            }
+
+            @Override
+            public long getColumn() {
+              return ((Sample) a_5).getColumn();
+            }
+
+            @Override
+            public long getAddress() {
+              return ((Sample) a_5).getAddress();
+            }
+
+            @Override
+            public String getThread() {
+              return ((Sample) a_5).getThread();
+            }
+
+            @Override
+            public com.google.k.o getThreadBytes() {
+              return ((Sample) a_5).getThreadBytes();
+            }
+
+            @Override
+            public String getAuthor() {
+              return ((Sample) a_5).getAuthor();
+            }
+
+            @Override
+            public com.google.k.o getAuthorBytes() {
+              return ((Sample) a_5).getAuthorBytes();
+            }
+
+            @Override
+            public String getSpanName() {
+              return ((Sample) a_5).getSpanName();
+            }
+
+            @Override
+            public com.google.k.o getSpanNameBytes() {
+              return ((Sample) a_5).getSpanNameBytes();
+            }
+
+            @Override
+            public int getKind() {
+              return ((Sample) a_5).getKind();
+            }
+
+            @Override
+            public int getSource() {
+              return ((Sample) a_5).getSource();
+            }
+
+            @Override
+            public int getStatusCode() {
+              return ((Sample) a_5).getStatusCode();
+            }
+
+            @Override
+            public String getFunction() {
+              return ((Sample) a_5).getFunction();
+            }
+
+            @Override
+            public com.google.k.o getFunctionBytes() {
+              return ((Sample) a_5).getFunctionBytes();
+            }
+
+            @Override
+            public long getLine() {
+              return ((Sample) a_5).getLine();
+            }
+
+            @Override
+            public String getModule() {
+              return ((Sample) a_5).getModule();
+            }
+
+            @Override
+            public com.google.k.o getModuleBytes() {
+              return ((Sample) a_5).getModuleBytes();
+            }
+
+            @Override
+            public int getAttempts() {
+              return ((Sample) a_5).getAttempts();
+            }
+
+            @Override
+            public String getStatusMessage() {
+              return ((Sample) a_5).getStatusMessage();
+            }
+
+            @Override
+            public com.google.k.o getStatusMessageBytes() {
+              return ((Sample) a_5).getStatusMessageBytes();
+            }
+
+            @Override
+            public long getTimestampNanos() {
+              return ((Sample) a_5).getTimestampNanos();
+            }
+
+            @Override
+            public String getResource() {
+              return ((Sample) a_5).getResource();
+            }
+
+            @Override
+            public com.google.k.o getResourceBytes() {
+              return ((Sample) a_5).getResourceBytes();
+            }
+
+            @Override
+            public boolean isSampled() {
+              return ((Sample) a_5).isSampled();
+            }
+
+            @Override
+            public String getVersion() {
+              return ((Sample) a_5).getVersion();
+            }
+
+            @Override
+            public com.google.k.o getVersionBytes() {
+              return ((Sample) a_5).getVersionBytes();
+            }
+
+            @Override
+            public long getDurationNanos() {
+              return ((Sample) a_5).getDurationNanos();
+            }
+
+            @Override
+            public int getPriority() {
+              return ((Sample) a_5).getPriority();
+            }
+
+            @Override
+            public String getUserAgent() {
+              return ((Sample) a_5).getUserAgent();
+            }
+
+            @Override
+            public com.google.k.o getUserAgentBytes() {
+              return ((Sample) a_5).getUserAgentBytes();
+            }
+
+            @Override
+            public String getTraceState() {
+              return ((Sample) a_5).getTraceState();
+            }
+
+            @Override
+            public com.google.k.o getTraceStateBytes() {
+              return ((Sample) a_5).getTraceStateBytes();
+            }
+
+            @Override
+            public boolean isDebug() {
+              return ((Sample) a_5).isDebug();
+            }
+
+            @Override
+            public List<Annotation> getAnnotationsList() {
+              return Collections.unmodifiableList(((Sample) a_5).getAnnotationsList());
+            }
+
+            @Override
+            public int getAnnotationsCount() {
+              return ((Sample) a_5).getAnnotationsCount();
+            }
+
+            @Override
+            public Annotation getAnnotations(int index) {
+              return ((Sample) a_5).getAnnotations(index);
+            }
+
+            @Override
+            public String getParentId() {
+              return ((Sample) a_5).getParentId();
+            }
+
+            @Override
+            public com.google.k.o getParentIdBytes() {
+              return ((Sample) a_5).getParentIdBytes();
+            }
+
+            @Override
+            public long getStart() {
+              return ((Sample) a_5).getStart();
+            }
+
+            @Override
+            public long getEnd() {
+              return ((Sample) a_5).getEnd();
+            }
+
+            @Override
+            public long getOffset() {
+              return ((Sample) a_5).getOffset();
+            }
+
+            @Override
+            public long getLength() {
+              return ((Sample) a_5).getLength();
+            }
+
+            @Override
+            public long getRepeat() {
+              return ((Sample) a_5).getRepeat();
+            }
+
+            @Override
+            public String getTitle() {
+              return ((Sample) a_5).getTitle();
+            }
+
+            @Override
+            public com.google.k.o getTitleBytes() {
+              return ((Sample) a_5).getTitleBytes();
+            }
+
+        }
+
+        @Override
+        protected final Object a(
+            au.k method,
+            Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new Sample();
+            }
+            case IS_INITIALIZED: {
+              return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+              traces_.b();
+              windows_.b();
+              annotations_.b();
+              return null;
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case VISIT: {
+              au.m visitor = (au.m) arg0;
+              Sample other = (Sample) arg1;
+              id_ = visitor.a(
+                  hasId(), id_,
+                  other.hasId(), other.id_);
+              traces_ = visitor.a(traces_, other.traces_);
+              windows_ = visitor.a(windows_, other.windows_);
+              color_ = visitor.a(
+                  hasColor(), color_,
+                  other.hasColor(), other.color_);
+              symbol_ = visitor.a(
+                  hasSymbol(), symbol_,
+                  other.hasSymbol(), other.symbol_);
+              file_ = visitor.a(
+                  hasFile(), file_,
+                  other.hasFile(), other.file_);
+              column_ = visitor.a(
+                  hasColumn(), column_,
+                  other.hasColumn(), other.column_);
+              address_ = visitor.a(
+                  hasAddress(), address_,
+                  other.hasAddress(), other.address_);
+              thread_ = visitor.a(
+                  hasThread(), thread_,
+                  other.hasThread(), other.thread_);
+              author_ = visitor.a(
+                  hasAuthor(), author_,
+                  other.hasAuthor(), other.author_);
+              spanName_ = visitor.a(
+                  hasSpanName(), spanName_,
+                  other.hasSpanName(), other.spanName_);
+              kind_ = visitor.a(
+                  hasKind(), kind_,
+                  other.hasKind(), other.kind_);
+              source_ = visitor.a(
+                  hasSource(), source_,
+                  other.hasSource(), other.source_);
+              statusCode_ = visitor.a(
+                  hasStatusCode(), statusCode_,
+                  other.hasStatusCode(), other.statusCode_);
+              function_ = visitor.a(
+                  hasFunction(), function_,
+                  other.hasFunction(), other.function_);
+              line_ = visitor.a(
+                  hasLine(), line_,
+                  other.hasLine(), other.line_);
+              module_ = visitor.a(
+                  hasModule(), module_,
+                  other.hasModule(), other.module_);
+              attempts_ = visitor.a(
+                  hasAttempts(), attempts_,
+                  other.hasAttempts(), other.attempts_);
+              statusMessage_ = visitor.a(
+                  hasStatusMessage(), statusMessage_,
+                  other.hasStatusMessage(), other.statusMessage_);
+              timestampNanos_ = visitor.a(
+                  hasTimestampNanos(), timestampNanos_,
+                  other.hasTimestampNanos(), other.timestampNanos_);
+              resource_ = visitor.a(
+                  hasResource(), resource_,
+                  other.hasResource(), other.resource_);
+              category_ = visitor.a(
+                  hasCategory(), category_,
+                  other.hasCategory(), other.category_);
+              depth_ = visitor.a(
+                  hasDepth(), depth_,
+                  other.hasDepth(), other.depth_);
+              config_ = visitor.a(config_, other.config_);
+              label_ = visitor.a(
+                  hasLabel(), label_,
+                  other.hasLabel(), other.label_);
+              enabled_ = visitor.a(
+                  hasEnabled(), enabled_,
+                  other.hasEnabled(), other.enabled_);
+              metadata_ = visitor.a(metadata_, other.metadata_);
+              sampled_ = visitor.a(
+                  hasSampled(), sampled_,
+                  other.hasSampled(), other.sampled_);
+              version_ = visitor.a(
+                  hasVersion(), version_,
+                  other.hasVersion(), other.version_);
+              durationNanos_ = visitor.a(
+                  hasDurationNanos(), durationNanos_,
+                  other.hasDurationNanos(), other.durationNanos_);
+              priority_ = visitor.a(
+                  hasPriority(), priority_,
+                  other.hasPriority(), other.priority_);
+              userAgent_ = visitor.a(
+                  hasUserAgent(), userAgent_,
+                  other.hasUserAgent(), other.userAgent_);
+              traceState_ = visitor.a(
+                  hasTraceState(), traceState_,
+                  other.hasTraceState(), other.traceState_);
+              debug_ = visitor.a(
+                  hasDebug(), debug_,
+                  other.hasDebug(), other.debug_);
+              annotations_ = visitor.a(annotations_, other.annotations_);
+              parentId_ = visitor.a(
+                  hasParentId(), parentId_,
+                  other.hasParentId(), other.parentId_);
+              start_ = visitor.a(
+                  hasStart(), start_,
+                  other.hasStart(), other.start_);
+              end_ = visitor.a(
+                  hasEnd(), end_,
+                  other.hasEnd(), other.end_);
+              offset_ = visitor.a(
+                  hasOffset(), offset_,
+                  other.hasOffset(), other.offset_);
+              length_ = visitor.a(
+                  hasLength(), length_,
+                  other.hasLength(), other.length_);
+              repeat_ = visitor.a(
+                  hasRepeat(), repeat_,
+                  other.hasRepeat(), other.repeat_);
+              title_ = visitor.a(
+                  hasTitle(), title_,
+                  other.hasTitle(), other.title_);
+              if (visitor == au.j.a) {
+                bitField0_ |= other.bitField0_;
+                bitField1_ |= other.bitField1_;
+              }
+              return this;
+            }
+            case MERGE_FROM_STREAM: {
+              com.google.k.r input = (com.google.k.r) arg0;
+              ak extensionRegistry = (ak) arg1;
+              boolean done = false;
+              while (!done) {
+                try {
+                  int tag = input.a();
+                  switch (tag) {
+                    case 0:
+                      done = true;
+                      break;
+                    default: {
+                      if (!a(tag, input)) {
+                        done = true;
+                      }
+                      break;
+                    }
+                    case 8: {
+                      bitField0_ |= 0x00000001;
+                      id_ = input.h();
+                      break;
+                    }
+                    case 18: {
+                      if (!traces_.a()) {
+                        traces_ = au.a(traces_);
+                      }
+                      traces_.add(
+                          input.a(Trace.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 26: {
+                      if (!windows_.a()) {
+                        windows_ = au.a(windows_);
+                      }
+                      windows_.add(
+                          input.a(Window2.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 34: {
+                      bitField0_ |= 0x00000002;
+                      color_ = input.l();
+                      break;
+                    }
+                    case 42: {
+                      bitField0_ |= 0x00000004;
+                      symbol_ = input.l();
+                      break;
+                    }
+                    case 50: {
+                      bitField0_ |= 0x00000008;
+                      file_ = input.l();
+                      break;
+                    }
+                    case 56: {
+                      bitField0_ |= 0x00000010;
+                      column_ = input.g();
+                      break;
+                    }
+                    case 64: {
+                      bitField0_ |= 0x00000020;
+                      address_ = input.g();
+                      break;
+                    }
+                    case 74: {
+                      bitField0_ |= 0x00000040;
+                      thread_ = input.l();
+                      break;
+                    }
+                    case 82: {
+                      bitField0_ |= 0x00000080;
+                      author_ = input.l();
+                      break;
+                    }
+                    case 90: {
+                      bitField0_ |= 0x00000100;
+                      spanName_ = input.l();
+                      break;
+                    }
+                    case 96: {
+                      bitField0_ |= 0x00000200;
+                      kind_ = input.h();
+                      break;
+                    }
+                    case 104: {
+                      bitField0_ |= 0x00000400;
+                      source_ = input.h();
+                      break;
+                    }
+                    case 112: {
+                      bitField0_ |= 0x00000800;
+                      statusCode_ = input.h();
+                      break;
+                    }
+                    case 122: {
+                      bitField0_ |= 0x00001000;
+                      function_ = input.l();
+                      break;
+                    }
+                    case 128: {
+                      bitField0_ |= 0x00002000;
+                      line_ = input.g();
+                      break;
+                    }
+                    case 138: {
+                      bitField0_ |= 0x00004000;
+                      module_ = input.l();
+                      break;
+                    }
+                    case 144: {
+                      bitField0_ |= 0x00008000;
+                      attempts_ = input.h();
+                      break;
+                    }
+                    case 154: {
+                      bitField0_ |= 0x00010000;
+                      statusMessage_ = input.l();
+                      break;
+                    }
+                    case 160: {
+                      bitField0_ |= 0x00020000;
+                      timestampNanos_ = input.g();
+                      break;
+                    }
+                    case 170: {
+                      bitField0_ |= 0x00040000;
+                      resource_ = input.l();
+                      break;
+                    }
+                    case 178: {
+                      bitField0_ |= 0x00080000;
+                      category_ = input.l();
+                      break;
+                    }
+                    case 184: {
+                      bitField0_ |= 0x00100000;
+                      depth_ = input.h();
+                      break;
+                    }
+                    case 194: {
+                      Label.Builder subBuilder = null;
+                      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+                        subBuilder = config_.bn();
+                      }
+                      config_ = input.a(Label.parser(), extensionRegistry);
+                      if (subBuilder != null) {
+                        subBuilder.b(config_);
+                        config_ = subBuilder.bS();
+                      }
+                      bitField0_ |= 0x00200000;
+                      break;
+                    }
+                    case 202: {
+                      bitField0_ |= 0x00400000;
+                      label_ = input.l();
+                      break;
+                    }
+                    case 208: {
+                      bitField0_ |= 0x00800000;
+                      enabled_ = input.k();
+                      break;
+                    }
+                    case 218: {
+                      Metadata.Builder subBuilder = null;
+                      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+                        subBuilder = metadata_.bn();
+                      }
+                      metadata_ = input.a(Metadata.parser(), extensionRegistry);
+                      if (subBuilder != null) {
+                        subBuilder.b(metadata_);
+                        metadata_ = subBuilder.bS();
+                      }
+                      bitField0_ |= 0x01000000;
+                      break;
+                    }
+                    case 224: {
+                      bitField0_ |= 0x02000000;
+                      sampled_ = input.k();
+                      break;
+                    }
+                    case 234: {
+                      bitField0_ |= 0x04000000;
+                      version_ = input.l();
+                      break;
+                    }
+                    case 240: {
+                      bitField0_ |= 0x08000000;
+                      durationNanos_ = input.g();
+                      break;
+                    }
+                    case 248: {
+                      bitField0_ |= 0x10000000;
+                      priority_ = input.h();
+                      break;
+                    }
+                    case 258: {
+                      bitField0_ |= 0x20000000;
+                      userAgent_ = input.l();
+                      break;
+                    }
+                    case 266: {
+                      bitField0_ |= 0x40000000;
+                      traceState_ = input.l();
+                      break;
+                    }
+                    case 272: {
+                      bitField0_ |= 0x80000000;
+                      debug_ = input.k();
+                      break;
+                    }
+                    case 282: {
+                      if (!annotations_.a()) {
+                        annotations_ = au.a(annotations_);
+                      }
+                      annotations_.add(
+                          input.a(Annotation.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 290: {
+                      bitField1_ |= 0x00000001;
+                      parentId_ = input.l();
+                      break;
+                    }
+                    case 296: {
+                      bitField1_ |= 0x00000002;
+                      start_ = input.g();
+                      break;
+                    }
+                    case 304: {
+                      bitField1_ |= 0x00000004;
+                      end_ = input.g();
+                      break;
+                    }
+                    case 312: {
+                      bitField1_ |= 0x00000008;
+                      offset_ = input.g();
+                      break;
+                    }
+                    case 320: {
+                      bitField1_ |= 0x00000010;
+                      length_ = input.g();
+                      break;
+                    }
+                    case 328: {
+                      bitField1_ |= 0x00000020;
+                      repeat_ = input.g();
+                      break;
+                    }
+                    case 338: {
+                      bitField1_ |= 0x00000040;
+                      title_ = input.l();
+                      break;
+                    }
+                  }
+                } catch (bb e) {
+                  throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                  throw new RuntimeException(
+                      new bb(e.getMessage()).a(this));
+                }
+              }
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              if (PARSER == null) {
+                synchronized (Sample.class) {
+                  if (PARSER == null) {
+                    PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                  }
+                }
+              }
+              return PARSER;
+            }
+          }
+          throw new UnsupportedOperationException();
+        }
+
+        private static final Sample DEFAULT_INSTANCE = new Sample();
+
+        static {
+          DEFAULT_INSTANCE.bl();
+        }
+
+        public static Sample getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile bx<Sample> PARSER;
+
+        public static bx<Sample> parser() {
+          return DEFAULT_INSTANCE.bi();
         }
     }
 
