@@ -1,0 +1,40 @@
+package app.proto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.proto.TraceProtos.Label;
+import app.proto.TraceProtos.Metadata;
+import app.proto.TraceProtos.Profile;
+import app.proto.TraceProtos.Sample;
+import org.junit.Test;
+
+public class TraceProtosTest {
+  @Test
+  public void profileWithSamplesAndConfigsComesBackFromItsBytes() throws Exception {
+    Sample sample = Sample.newBuilder().setCategory("gpu").setDepth(3).setLabel("frame")
+        .setEnabled(true).setResourceBytes(com.google.k.o.a("tex"))
+        .setConfig(Label.newBuilder().setName("draw").setStart(10).setEnd(25))
+        .setMetadata(Metadata.newBuilder().setValue(1L << 40).setKind(Metadata.Kind.UNKNOWN))
+        .bT();
+    Profile sent = Profile.newBuilder().addSamples(sample).addSamples(Sample.getDefaultInstance())
+        .addConfigs(ConfigProtos.Config.newBuilder().setName("lock")).bT();
+
+    Profile back = Profile.parseFrom(sent.toByteArray());
+
+    assertEquals(2, back.getSamplesCount());
+    Sample first = back.getSamples(0);
+    assertEquals("gpu", first.getCategory());
+    assertEquals(3, first.getDepth());
+    assertEquals("frame", first.getLabel());
+    assertTrue(first.isEnabled());
+    assertEquals("tex", first.getResource());
+    assertEquals("draw", first.getConfig().getName());
+    assertEquals(25, first.getConfig().getEnd());
+    assertEquals(1L << 40, first.getMetadata().getValue());
+    assertFalse(first.hasTitle());
+    assertFalse(back.getSamples(1).hasConfig());
+    assertEquals("lock", back.getConfigs(0).getName());
+  }
+}
