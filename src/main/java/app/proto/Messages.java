@@ -16,6 +16,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import proto.Shared.Detail;
+import proto.TraceProtos.Chapter;
+import proto.TraceProtos.Item2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +102,7 @@ public final class Messages {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.b(1, timestamp_);
+        output.writeUInt64(1, timestamp_);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         output.writeMessage(2, getCount());
@@ -114,7 +117,7 @@ public final class Messages {
       size = 0;
       if (((bitField0 & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .g(1, timestamp_);
+          .computeUInt64Size(1, timestamp_);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -290,7 +293,7 @@ public final class Messages {
                   break;
                 case 8: {
                   bitField0 |= 0x00000001;
-                  timestamp_ = input.f();
+                  timestamp_ = input.readUInt64();
                   break;
                 }
                 case 18: {
@@ -390,7 +393,7 @@ public final class Messages {
       public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-          output.b(1, value_);
+          output.writeUInt64(1, value_);
         }
         unknownFields.writeTo(output);
       }
@@ -402,7 +405,7 @@ public final class Messages {
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
           size += CodedOutputStream
-            .g(1, value_);
+            .computeUInt64Size(1, value_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -545,7 +548,7 @@ public final class Messages {
                     break;
                   case 8: {
                     bitField0 |= 0x00000001;
-                    value_ = input.f();
+                    value_ = input.readUInt64();
                     break;
                   }
                   default: {
@@ -646,7 +649,7 @@ public final class Messages {
 
         boolean color();
 
-        Item.Route hasAlpha();
+        Account.Route hasAlpha();
     }
     public interface Flags extends
         MessageLiteOrBuilder {
@@ -657,11 +660,11 @@ public final class Messages {
 
         boolean hasCount();
 
-        Batch2 getCount();
+        Point getCount();
 
         boolean label();
 
-        Batch2 labelBytes();
+        Point labelBytes();
 
         boolean hasColor();
 
@@ -1572,11 +1575,11 @@ public final class Messages {
 
         boolean hasCount();
 
-        Batch2 getCount();
+        Point getCount();
 
         boolean label();
 
-        Batch2 labelBytes();
+        Point labelBytes();
 
         boolean hasColor();
 
@@ -1664,13 +1667,13 @@ public final class Messages {
 
     
     long getValue(int index);
-    Item getItem(int index);
+    Account getItem(int index);
     List<Long> getValueList();
     int getValueCount();
 
     
     Entry getEntry(int index);
-    List<Item> getItemList();
+    List<Account> getItemList();
     int getItemCount();
 
     
@@ -2960,7 +2963,7 @@ public final class Messages {
         private String green = "";
 
         static {
-            DEFAULT_INSTANCE.bl();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Measurement() {}
@@ -3018,7 +3021,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 2;
-            red = value.g();
+            red = value.toStringUtf8();
         }
 
         @Override
@@ -3054,7 +3057,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 4;
-            green = value.g();
+            green = value.toStringUtf8();
         }
 
         @Override
@@ -3120,7 +3123,7 @@ public final class Messages {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField0 & 1) == 1) {
-                output.a(1, alpha);
+                output.writeInt64(1, alpha);
             }
             if ((bitField0 & 2) == 2) {
                 output.writeString(2, getRed());
@@ -3129,7 +3132,7 @@ public final class Messages {
                 output.writeString(3, getGreen());
             }
             if ((bitField0 & 8) == 8) {
-                output.a(4, weight);
+                output.writeInt64(4, weight);
             }
             if ((bitField0 & 0x10) == 16) {
                 output.writeFloat(5, magnitude);
@@ -3148,7 +3151,7 @@ public final class Messages {
             }
             int size = 0;
             if ((bitField0 & 1) == 1) {
-                size = 0 + CodedOutputStream.f(1, alpha);
+                size = 0 + CodedOutputStream.computeInt64Size(1, alpha);
             }
             if ((bitField0 & 2) == 2) {
                 size += CodedOutputStream.computeStringSize(2, getRed());
@@ -3157,60 +3160,60 @@ public final class Messages {
                 size += CodedOutputStream.computeStringSize(3, getGreen());
             }
             if ((bitField0 & 8) == 8) {
-                size += CodedOutputStream.f(4, weight);
+                size += CodedOutputStream.computeInt64Size(4, weight);
             }
             if ((bitField0 & 0x10) == 16) {
                 size += CodedOutputStream.computeFloatSize(5, magnitude);
             }
-            return memoizedSerializedSize = ((bitField0 & 0x20) == 32 ? size + CodedOutputStream.computeDoubleSize(6, elapsed) : size) + unknownFields.e();
+            return memoizedSerializedSize = ((bitField0 & 0x20) == 32 ? size + CodedOutputStream.computeDoubleSize(6, elapsed) : size) + unknownFields.getSerializedSize();
         }
 
         public static Measurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Measurement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Measurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Measurement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Measurement parseFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Measurement parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, stream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static Measurement parseDelimitedFrom(InputStream stream) throws IOException {
-            return b(DEFAULT_INSTANCE, stream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Measurement parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return b(DEFAULT_INSTANCE, stream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static Measurement parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Measurement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Measurement.Builder newBuilder() {
-            return DEFAULT_INSTANCE.bn();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Measurement.Builder newBuilder(Measurement prototype) {
-            return (Measurement.Builder) ((Measurement.Builder) DEFAULT_INSTANCE.bn()).b(prototype);
+            return (Measurement.Builder) ((Measurement.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -3247,7 +3250,7 @@ public final class Messages {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag != 8) {
                                             if (tag != 18) {
@@ -3261,29 +3264,29 @@ public final class Messages {
                                                                 continue;
                                                             }
                                                             bitField0 |= 0x20;
-                                                            elapsed = input.d();
+                                                            elapsed = input.readDouble();
                                                             continue;
                                                         }
                                                         bitField0 |= 0x10;
-                                                        magnitude = input.e();
+                                                        magnitude = input.readFloat();
                                                         continue;
                                                     }
                                                     bitField0 |= 8;
-                                                    weight = input.g();
+                                                    weight = input.readInt64();
                                                     continue;
                                                 }
-                                                String value = input.l();
+                                                String value = input.readString();
                                                 bitField0 |= 4;
                                                 green = value;
                                                 continue;
                                             }
-                                            String value = input.l();
+                                            String value = input.readString();
                                             bitField0 |= 2;
                                             red = value;
                                             continue;
                                         }
                                         bitField0 |= 1;
-                                        alpha = input.g();
+                                        alpha = input.readInt64();
                                         continue;
                                     }
                                     done = 1;
@@ -3320,7 +3323,7 @@ public final class Messages {
         }
 
         public static Parser<Measurement> parser() {
-            return DEFAULT_INSTANCE.bi();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Measurement, Measurement.Builder> implements MeasurementOrBuilder {
@@ -3330,155 +3333,155 @@ public final class Messages {
 
             @Override
             public boolean hasAlpha() {
-                return ((Measurement) a_5).hasAlpha();
+                return ((Measurement) instance).hasAlpha();
             }
 
             @Override
             public long getAlpha() {
-                return ((Measurement) a_5).getAlpha();
+                return ((Measurement) instance).getAlpha();
             }
 
             public Measurement.Builder setAlpha(long value) {
-                bP();
-                ((Measurement) a_5).setAlpha(value);
+                copyOnWrite();
+                ((Measurement) instance).setAlpha(value);
                 return this;
             }
 
             public Measurement.Builder clearAlpha() {
-                bP();
-                ((Measurement) a_5).clearAlpha();
+                copyOnWrite();
+                ((Measurement) instance).clearAlpha();
                 return this;
             }
 
             @Override
             public boolean hasRed() {
-                return ((Measurement) a_5).hasRed();
+                return ((Measurement) instance).hasRed();
             }
 
             @Override
             public String getRed() {
-                return ((Measurement) a_5).getRed();
+                return ((Measurement) instance).getRed();
             }
 
             @Override
             public ByteString getRedBytes() {
-                return ((Measurement) a_5).getRedBytes();
+                return ((Measurement) instance).getRedBytes();
             }
 
             public Measurement.Builder setRed(String value) {
-                bP();
-                ((Measurement) a_5).setRed(value);
+                copyOnWrite();
+                ((Measurement) instance).setRed(value);
                 return this;
             }
 
             public Measurement.Builder clearRed() {
-                bP();
-                ((Measurement) a_5).clearRed();
+                copyOnWrite();
+                ((Measurement) instance).clearRed();
                 return this;
             }
 
             public Measurement.Builder setRedBytes(ByteString value) {
-                bP();
-                ((Measurement) a_5).setRedBytes(value);
+                copyOnWrite();
+                ((Measurement) instance).setRedBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasGreen() {
-                return ((Measurement) a_5).hasGreen();
+                return ((Measurement) instance).hasGreen();
             }
 
             @Override
             public String getGreen() {
-                return ((Measurement) a_5).getGreen();
+                return ((Measurement) instance).getGreen();
             }
 
             @Override
             public ByteString getGreenBytes() {
-                return ((Measurement) a_5).getGreenBytes();
+                return ((Measurement) instance).getGreenBytes();
             }
 
             public Measurement.Builder setGreen(String value) {
-                bP();
-                ((Measurement) a_5).setGreen(value);
+                copyOnWrite();
+                ((Measurement) instance).setGreen(value);
                 return this;
             }
 
             public Measurement.Builder clearGreen() {
-                bP();
-                ((Measurement) a_5).clearGreen();
+                copyOnWrite();
+                ((Measurement) instance).clearGreen();
                 return this;
             }
 
             public Measurement.Builder setGreenBytes(ByteString value) {
-                bP();
-                ((Measurement) a_5).setGreenBytes(value);
+                copyOnWrite();
+                ((Measurement) instance).setGreenBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasWeight() {
-                return ((Measurement) a_5).hasWeight();
+                return ((Measurement) instance).hasWeight();
             }
 
             @Override
             public long getWeight() {
-                return ((Measurement) a_5).getWeight();
+                return ((Measurement) instance).getWeight();
             }
 
             public Measurement.Builder setWeight(long value) {
-                bP();
-                ((Measurement) a_5).setWeight(value);
+                copyOnWrite();
+                ((Measurement) instance).setWeight(value);
                 return this;
             }
 
             public Measurement.Builder clearWeight() {
-                bP();
-                ((Measurement) a_5).clearWeight();
+                copyOnWrite();
+                ((Measurement) instance).clearWeight();
                 return this;
             }
 
             @Override
             public boolean hasMagnitude() {
-                return ((Measurement) a_5).hasMagnitude();
+                return ((Measurement) instance).hasMagnitude();
             }
 
             @Override
             public float getMagnitude() {
-                return ((Measurement) a_5).getMagnitude();
+                return ((Measurement) instance).getMagnitude();
             }
 
             public Measurement.Builder setMagnitude(float f) {
-                bP();
-                ((Measurement) a_5).setMagnitude(f);
+                copyOnWrite();
+                ((Measurement) instance).setMagnitude(f);
                 return this;
             }
 
             public Measurement.Builder clearMagnitude() {
-                bP();
-                ((Measurement) a_5).clearMagnitude();
+                copyOnWrite();
+                ((Measurement) instance).clearMagnitude();
                 return this;
             }
 
             @Override
             public boolean hasElapsed() {
-                return ((Measurement) a_5).hasElapsed();
+                return ((Measurement) instance).hasElapsed();
             }
 
             @Override
             public double getElapsed() {
-                return ((Measurement) a_5).getElapsed();
+                return ((Measurement) instance).getElapsed();
             }
 
             public Measurement.Builder setElapsed(double d) {
-                bP();
-                ((Measurement) a_5).setElapsed(d);
+                copyOnWrite();
+                ((Measurement) instance).setElapsed(d);
                 return this;
             }
 
             public Measurement.Builder clearElapsed() {
-                bP();
-                ((Measurement) a_5).clearElapsed();
+                copyOnWrite();
+                ((Measurement) instance).clearElapsed();
                 return this;
             }
         }
@@ -3584,8 +3587,8 @@ public final class Messages {
         private int rating;
         private boolean verified;
         private int width;
-        private Internal.ProtobufList<Messages.Event> events = bt();
-        private Internal.ProtobufList<Measurement> measurements = bt();
+        private Internal.ProtobufList<Messages.Event> events = emptyProtobufList();
+        private Internal.ProtobufList<Measurement> measurements = emptyProtobufList();
         private String title = "";
         private String description = "";
         private String source = "";
@@ -3598,7 +3601,7 @@ public final class Messages {
         private String region = "";
         private String locale = "";
         private String channel = "";
-        private Internal.ProtobufList<Messages.Segment> segments = bt();
+        private Internal.ProtobufList<Messages.Segment> segments = emptyProtobufList();
         private String summary = "";
         private String origin = "";
         private String scope = "";
@@ -3606,7 +3609,7 @@ public final class Messages {
         private String note = "";
 
         static {
-            DEFAULT_INSTANCE.bl();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Session() {}
@@ -3655,7 +3658,7 @@ public final class Messages {
         }
 
         private void ensureEventsIsMutable() {
-            if (!events.a()) {
+            if (!events.isModifiable()) {
                 events = GeneratedMessageLite.mutableCopy(events);
             }
         }
@@ -3670,7 +3673,7 @@ public final class Messages {
 
         private void setEvents(int index, Messages.Event.Builder builder) {
             ensureEventsIsMutable();
-            events.set(index, (Messages.Event) builder.bT());
+            events.set(index, (Messages.Event) builder.build());
         }
 
         private void addEvents(Messages.Event event) {
@@ -3691,12 +3694,12 @@ public final class Messages {
 
         private void addEvents(Messages.Event.Builder builder) {
             ensureEventsIsMutable();
-            events.add((Messages.Event) builder.bT());
+            events.add((Messages.Event) builder.build());
         }
 
         private void addEvents(int index, Messages.Event.Builder builder) {
             ensureEventsIsMutable();
-            events.add(index, (Messages.Event) builder.bT());
+            events.add(index, (Messages.Event) builder.build());
         }
 
         private void addAllEvents(Iterable<? extends Messages.Event> iterable) {
@@ -3705,7 +3708,7 @@ public final class Messages {
         }
 
         private void clearEvents() {
-            events = bt();
+            events = emptyProtobufList();
         }
 
         private void removeEvents(int index) {
@@ -3737,7 +3740,7 @@ public final class Messages {
         }
 
         private void ensureMeasurementsIsMutable() {
-            if (!measurements.a()) {
+            if (!measurements.isModifiable()) {
                 measurements = GeneratedMessageLite.mutableCopy(measurements);
             }
         }
@@ -3752,7 +3755,7 @@ public final class Messages {
 
         private void setMeasurements(int index, Measurement.Builder builder) {
             ensureMeasurementsIsMutable();
-            measurements.set(index, (Measurement) builder.bT());
+            measurements.set(index, (Measurement) builder.build());
         }
 
         private void addMeasurements(Measurement measurement) {
@@ -3773,12 +3776,12 @@ public final class Messages {
 
         private void addMeasurements(Measurement.Builder builder) {
             ensureMeasurementsIsMutable();
-            measurements.add((Measurement) builder.bT());
+            measurements.add((Measurement) builder.build());
         }
 
         private void addMeasurements(int index, Measurement.Builder builder) {
             ensureMeasurementsIsMutable();
-            measurements.add(index, (Measurement) builder.bT());
+            measurements.add(index, (Measurement) builder.build());
         }
 
         private void addAllMeasurements(Iterable<? extends Measurement> iterable) {
@@ -3787,7 +3790,7 @@ public final class Messages {
         }
 
         private void clearMeasurements() {
-            measurements = bt();
+            measurements = emptyProtobufList();
         }
 
         private void removeMeasurements(int index) {
@@ -3928,7 +3931,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 0x40;
-            title = value.g();
+            title = value.toStringUtf8();
         }
 
         @Override
@@ -3964,7 +3967,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 0x80;
-            description = value.g();
+            description = value.toStringUtf8();
         }
 
         @Override
@@ -4000,7 +4003,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 0x100;
-            source = value.g();
+            source = value.toStringUtf8();
         }
 
         @Override
@@ -4036,7 +4039,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 0x200;
-            category = value.g();
+            category = value.toStringUtf8();
         }
 
         @Override
@@ -4092,7 +4095,7 @@ public final class Messages {
                 throw new NullPointerException();
             }
             bitField0 |= 0x800;
-            label = value.g();
+            label = value.toStringUtf8();
         }
     }
   public static abstract interface EntryOrBuilder_5
@@ -4140,19 +4143,19 @@ public final class Messages {
     
     public abstract long getItemId(int paramInt);
     
-    public abstract Messages.Chapter getContacts(int paramInt);
+    public abstract Chapter getContacts(int paramInt);
     
     public abstract List<Long> getItemIdList();
     
     public abstract int getItemIdCount();
     
-    public abstract Messages.Item2 getItem(int paramInt);
+    public abstract Item2 getItem(int paramInt);
     
-    public abstract List<Messages.Chapter> getContactsList();
+    public abstract List<Chapter> getContactsList();
     
     public abstract int getContactsCount();
     
-    public abstract List<Messages.Item2> getItemList();
+    public abstract List<Item2> getItemList();
     
     public abstract int getItemCount();
   }
@@ -4208,7 +4211,7 @@ public final class Messages {
     private boolean enabled;
     public static final int METADATA_FIELD = 43;
     private Messages.Entry metadata;
-    private ba.j<Messages.Item> entries           = bt();
+    private ba.j<Messages.Account> entries           = bt();
     private ba.j<Messages.Book> items = bt();
     private String title             = "";
     private String author            = "";
@@ -4699,7 +4702,7 @@ public final class Messages {
       return push;
     }
     
-    public List<? extends Messages.Flags_5> getLinksOrBuilderList()
+    public List<? extends Messages.FlagsOrBuilder> getLinksOrBuilderList()
     {
       return push;
     }
@@ -4716,7 +4719,7 @@ public final class Messages {
       return push.get(paramInt);
     }
     
-    public Messages.Flags_5 getLinksOrBuilder(int paramInt)
+    public Messages.FlagsOrBuilder getLinksOrBuilder(int paramInt)
     {
       return push.get(paramInt);
     }
@@ -5383,11 +5386,11 @@ public final class Messages {
     
     public abstract boolean hasCount();
     
-    public abstract Messages.Batch2 getCount();
+    public abstract Messages.Point getCount();
     
     public abstract boolean hasLabel();
     
-    public abstract Messages.Batch2 getLabel();
+    public abstract Messages.Point getLabel();
     
     public abstract boolean hasColor();
     
@@ -5552,7 +5555,7 @@ public final class Messages {
         private String spanName = "";
         private String baseUri = "";
         private String extra = "";
-        private Internal.ProtobufList<Item> entries = emptyProtobufList();
+        private Internal.ProtobufList<Account> entries = emptyProtobufList();
         private Internal.ProtobufList<Book> items = emptyProtobufList();
         private String host = "";
         private String region = "";
@@ -5639,26 +5642,26 @@ public final class Messages {
             int i;
             int size2 = 0;
             if ((this.bitField0 & 1) == 1) {
-                size2 = 0 + CodedOutputStream.h(1, this.id);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.id);
             }
             int i2 = size2;
             for (i = 0; i < this.entries.size(); i++) {
-                i2 += CodedOutputStream.c(2, this.entries.get(i));
+                i2 += CodedOutputStream.computeMessageSize(2, this.entries.get(i));
             }
             for (i = 0; i < this.items.size(); i++) {
-                i2 += CodedOutputStream.c(3, this.items.get(i));
+                i2 += CodedOutputStream.computeMessageSize(3, this.items.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                i2 += CodedOutputStream.f(4, this.startOffset);
+                i2 += CodedOutputStream.computeInt64Size(4, this.startOffset);
             }
             if ((this.bitField0 & 4) == 4) {
-                i2 += CodedOutputStream.f(5, this.startTime);
+                i2 += CodedOutputStream.computeInt64Size(5, this.startTime);
             }
             if ((this.bitField0 & 8) == 8) {
-                i2 += CodedOutputStream.f(6, this.endTime);
+                i2 += CodedOutputStream.computeInt64Size(6, this.endTime);
             }
             if ((this.bitField0 & 32) == 32) {
-                i2 += CodedOutputStream.f(7, this.timestampNanos);
+                i2 += CodedOutputStream.computeInt64Size(7, this.timestampNanos);
             }
             if ((this.bitField0 & 64) == 64) {
                 i2 += CodedOutputStream.computeStringSize(8, title());
@@ -5673,7 +5676,7 @@ public final class Messages {
                 i2 += CodedOutputStream.computeStringSize(11, note());
             }
             if ((this.bitField0 & 1024) == 1024) {
-                i2 += CodedOutputStream.h(12, this.priority);
+                i2 += CodedOutputStream.computeInt32Size(12, this.priority);
             }
             if ((this.bitField0 & 2048) == 2048) {
                 i2 += CodedOutputStream.computeStringSize(13, tag());
@@ -5682,16 +5685,16 @@ public final class Messages {
                 i2 += CodedOutputStream.computeStringSize(14, getOperationName());
             }
             if ((this.bitField0 & 8192) == 8192) {
-                i2 += CodedOutputStream.f(15, this.ttl);
+                i2 += CodedOutputStream.computeInt64Size(15, this.ttl);
             }
             if ((this.bitField0 & 16384) == 16384) {
                 i2 += CodedOutputStream.computeStringSize(16, getServiceName());
             }
             if ((this.bitField0 & 32768) == 32768) {
-                i2 += CodedOutputStream.f(17, this.sequence);
+                i2 += CodedOutputStream.computeInt64Size(17, this.sequence);
             }
             if ((this.bitField0 & 65536) == 65536) {
-                i2 += CodedOutputStream.f(18, this.seed);
+                i2 += CodedOutputStream.computeInt64Size(18, this.seed);
             }
             if ((this.bitField0 & 131072) == 131072) {
                 i2 += CodedOutputStream.computeStringSize(19, getHost());
@@ -5703,10 +5706,10 @@ public final class Messages {
                 i2 += CodedOutputStream.computeStringSize(21, getVersion());
             }
             if ((this.bitField0 & 2097152) == 2097152) {
-                i2 += CodedOutputStream.f(22, this.latency);
+                i2 += CodedOutputStream.computeInt64Size(22, this.latency);
             }
             if ((this.bitField0 & 4194304) == 4194304) {
-                i2 += CodedOutputStream.h(23, this.attempts);
+                i2 += CodedOutputStream.computeInt32Size(23, this.attempts);
             }
             if ((this.bitField0 & 8388608) == 8388608) {
                 i2 += CodedOutputStream.computeStringSize(24, getUserAgent());
@@ -5715,7 +5718,7 @@ public final class Messages {
                 i2 += CodedOutputStream.computeStringSize(25, getTraceState());
             }
             if ((this.bitField0 & 16) == 16) {
-                i2 += CodedOutputStream.f(26, this.durationNanos);
+                i2 += CodedOutputStream.computeInt64Size(26, this.durationNanos);
             }
             if ((this.bitField0 & 262144) == 262144) {
                 i2 += CodedOutputStream.computeStringSize(27, getRegion());
@@ -5724,25 +5727,25 @@ public final class Messages {
                 i2 += CodedOutputStream.computeBoolSize(28, this.enabled);
             }
             for (i = 0; i < this.lines.size(); i++) {
-                i2 += CodedOutputStream.c(29, this.lines.get(i));
+                i2 += CodedOutputStream.computeMessageSize(29, this.lines.get(i));
             }
             if ((this.bitField0 & 67108864) == 67108864) {
                 i2 += CodedOutputStream.computeStringSize(30, getParentId());
             }
             if ((this.bitField0 & 134217728) == 134217728) {
-                i2 += CodedOutputStream.h(31, this.statusCode);
+                i2 += CodedOutputStream.computeInt32Size(31, this.statusCode);
             }
             if ((this.bitField0 & 268435456) == 268435456) {
-                i2 += CodedOutputStream.h(32, this.kind);
+                i2 += CodedOutputStream.computeInt32Size(32, this.kind);
             }
             if ((this.bitField0 & 536870912) == 536870912) {
-                i2 += CodedOutputStream.h(33, this.depth);
+                i2 += CodedOutputStream.computeInt32Size(33, this.depth);
             }
             if ((this.bitField0 & 1073741824) == 1073741824) {
                 i2 += CodedOutputStream.computeStringSize(34, getStatusMessage());
             }
             if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                i2 += CodedOutputStream.f(35, this.startNanos);
+                i2 += CodedOutputStream.computeInt64Size(35, this.startNanos);
             }
             if ((this.bitField1 & 1) == 1) {
                 i2 += CodedOutputStream.computeStringSize(37, getResource());
@@ -5751,10 +5754,10 @@ public final class Messages {
                 i2 += CodedOutputStream.computeStringSize(38, getCategory());
             }
             if ((this.bitField1 & 4) == 4) {
-                i2 += CodedOutputStream.h(39, this.retries);
+                i2 += CodedOutputStream.computeInt32Size(39, this.retries);
             }
             if ((this.bitField1 & 8) == 8) {
-                i2 += CodedOutputStream.c(40, getConfig());
+                i2 += CodedOutputStream.computeMessageSize(40, getConfig());
             }
             if ((this.bitField1 & 16) == 16) {
                 i2 += CodedOutputStream.computeStringSize(41, getLabel());
@@ -5763,7 +5766,7 @@ public final class Messages {
                 i2 += CodedOutputStream.computeBoolSize(42, this.verified);
             }
             if ((this.bitField1 & 64) == 64) {
-                i2 += CodedOutputStream.c(43, getMetadata());
+                i2 += CodedOutputStream.computeMessageSize(43, getMetadata());
             }
             this.memoizedSerializedSize = i2 + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
@@ -5849,13 +5852,13 @@ public final class Messages {
                                     break;
                                 case 8:
                                     this.bitField0 |= 1;
-                                    this.id = input.h();
+                                    this.id = input.readInt32();
                                     break;
                                 case 18:
                                     if (!this.entries.isModifiable()) {
                                         this.entries = GeneratedMessageLite.mutableCopy(this.entries);
                                     }
-                                    this.entries.add(input.readMessage(Item.parser(), extensionRegistry));
+                                    this.entries.add(input.readMessage(Account.parser(), extensionRegistry));
                                     break;
                                 case 26:
                                     if (!this.items.isModifiable()) {
@@ -5865,115 +5868,115 @@ public final class Messages {
                                     break;
                                 case 32:
                                     this.bitField0 |= 2;
-                                    this.startOffset = input.g();
+                                    this.startOffset = input.readInt64();
                                     break;
                                 case 40:
                                     this.bitField0 |= 4;
-                                    this.startTime = input.g();
+                                    this.startTime = input.readInt64();
                                     break;
                                 case 48:
                                     this.bitField0 |= 8;
-                                    this.endTime = input.g();
+                                    this.endTime = input.readInt64();
                                     break;
                                 case 56:
                                     this.bitField0 |= 32;
-                                    this.timestampNanos = input.g();
+                                    this.timestampNanos = input.readInt64();
                                     break;
                                 case 66:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 64;
                                     this.host = s;
                                     break;
                                 case 74:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 128;
                                     this.region = s;
                                     break;
                                 case 82:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 256;
                                     this.version = s;
                                     break;
                                 case 90:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 512;
                                     this.userAgent = s;
                                     break;
                                 case 96:
                                     this.bitField0 |= 1024;
-                                    this.priority = input.h();
+                                    this.priority = input.readInt32();
                                     break;
                                 case 106:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 2048;
                                     this.traceState = s;
                                     break;
                                 case 114:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 4096;
                                     this.parentId = s;
                                     break;
                                 case 120:
                                     this.bitField0 |= 8192;
-                                    this.ttl = input.g();
+                                    this.ttl = input.readInt64();
                                     break;
                                 case 130:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 16384;
                                     this.resource = s;
                                     break;
                                 case 136:
                                     this.bitField0 |= 32768;
-                                    this.sequence = input.g();
+                                    this.sequence = input.readInt64();
                                     break;
                                 case 144:
                                     this.bitField0 |= 65536;
-                                    this.seed = input.g();
+                                    this.seed = input.readInt64();
                                     break;
                                 case 154:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 131072;
                                     this.category = s;
                                     break;
                                 case 160:
                                     this.bitField0 |= 524288;
-                                    this.sampled = input.k();
+                                    this.sampled = input.readBool();
                                     break;
                                 case 170:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 1048576;
                                     this.title = s;
                                     break;
                                 case 176:
                                     this.bitField0 |= 2097152;
-                                    this.latency = input.g();
+                                    this.latency = input.readInt64();
                                     break;
                                 case 184:
                                     this.bitField0 |= 4194304;
-                                    this.attempts = input.h();
+                                    this.attempts = input.readInt32();
                                     break;
                                 case 194:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 8388608;
                                     this.statusMessage = s;
                                     break;
                                 case 202:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 16777216;
                                     this.note = s;
                                     break;
                                 case 208:
                                     this.bitField0 |= 16;
-                                    this.durationNanos = input.g();
+                                    this.durationNanos = input.readInt64();
                                     break;
                                 case 218:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 262144;
                                     this.label = s;
                                     break;
                                 case 224:
                                     this.bitField0 |= 33554432;
-                                    this.enabled = input.k();
+                                    this.enabled = input.readBool();
                                     break;
                                 case 234:
                                     if (!this.lines.isModifiable()) {
@@ -5982,44 +5985,44 @@ public final class Messages {
                                     this.lines.add(input.readMessage(Line.parser(), extensionRegistry));
                                     break;
                                 case 242:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 67108864;
                                     this.author = s;
                                     break;
                                 case 248:
                                     this.bitField0 |= 134217728;
-                                    this.statusCode = input.h();
+                                    this.statusCode = input.readInt32();
                                     break;
                                 case 256:
                                     this.bitField0 |= 268435456;
-                                    this.kind = input.h();
+                                    this.kind = input.readInt32();
                                     break;
                                 case 264:
                                     this.bitField0 |= 536870912;
-                                    this.depth = input.h();
+                                    this.depth = input.readInt32();
                                     break;
                                 case 274:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField0 |= 1073741824;
                                     this.comment = s;
                                     break;
                                 case 280:
                                     this.bitField0 |= Integer.MIN_VALUE;
-                                    this.startNanos = input.g();
+                                    this.startNanos = input.readInt64();
                                     break;
                                 case 298:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField1 |= 1;
                                     this.spanName = s;
                                     break;
                                 case 306:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField1 |= 2;
                                     this.baseUri = s;
                                     break;
                                 case 312:
                                     this.bitField1 |= 4;
-                                    this.retries = input.h();
+                                    this.retries = input.readInt32();
                                     break;
                                 case 322:
                                     if ((this.bitField1 & 8) == 8) {
@@ -6035,13 +6038,13 @@ public final class Messages {
                                     this.bitField1 |= 8;
                                     break;
                                 case 330:
-                                    s = input.l();
+                                    s = input.readString();
                                     this.bitField1 |= 16;
                                     this.extra = s;
                                     break;
                                 case 336:
                                     this.bitField1 |= 32;
-                                    this.verified = input.k();
+                                    this.verified = input.readBool();
                                     break;
                                 case 346:
                                     if ((this.bitField1 & 64) == 64) {
@@ -6117,7 +6120,7 @@ public final class Messages {
             }
 
             @Override
-            public List<Item> getEntriesList() {
+            public List<Account> getEntriesList() {
                 return Collections.unmodifiableList(((Batch_6) this.instance).getEntriesList());
             }
 
@@ -6127,47 +6130,47 @@ public final class Messages {
             }
 
             @Override
-            public Item getEntries(int index) {
+            public Account getEntries(int index) {
                 return ((Batch_6) this.instance).getEntries(index);
             }
 
-            public Builder setEntries(int index, Item value) {
+            public Builder setEntries(int index, Account value) {
                 copyOnWrite();
                 ((Batch_6) this.instance).setEntries(index, value);
                 return this;
             }
 
-            public Builder setEntries(int index, Item.Builder builderForValue) {
+            public Builder setEntries(int index, Account.Builder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).setEntries(index, builderForValue);
                 return this;
             }
 
-            public Builder addEntries(Item value) {
+            public Builder addEntries(Account value) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addEntries(value);
                 return this;
             }
 
-            public Builder addEntries(int index, Item value) {
+            public Builder addEntries(int index, Account value) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addEntries(index, value);
                 return this;
             }
 
-            public Builder addEntries(Item.Builder builderForValue) {
+            public Builder addEntries(Account.Builder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addEntries(builderForValue);
                 return this;
             }
 
-            public Builder addEntries(int index, Item.Builder builderForValue) {
+            public Builder addEntries(int index, Account.Builder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addEntries(index, builderForValue);
                 return this;
             }
 
-            public Builder addAllEntries(Iterable<? extends Item> values) {
+            public Builder addAllEntries(Iterable<? extends Account> values) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addAllEntries(values);
                 return this;
@@ -6390,7 +6393,7 @@ public final class Messages {
         private boolean debug_;
         private int kind_;
         private Internal.ProtobufList<Messages.Event> events_ = emptyProtobufList();
-        private Internal.ProtobufList<Item> items_ = emptyProtobufList();
+        private Internal.ProtobufList<Account> items_ = emptyProtobufList();
         private String title_ = "";
         private String author_ = "";
         private String color_ = "";
@@ -6411,31 +6414,31 @@ public final class Messages {
 
         public static final class Builder extends GeneratedMessageLite.Builder<Messages.Sample, Messages.Sample.Builder> implements SampleOrBuilder {
 
-            public Builder addItems(Item item) {
+            public Builder addItems(Account item) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addItems(item);
                 return this;
             }
 
-            public Builder addItemsAt(int index, Item item) {
+            public Builder addItemsAt(int index, Account item) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addItemsAt(index, item);
                 return this;
             }
 
-            public Builder addItems(Item.Builder builder) {
+            public Builder addItems(Account.Builder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addItems(builder);
                 return this;
             }
 
-            public Builder addItemsAt(int index, Item.Builder builder) {
+            public Builder addItemsAt(int index, Account.Builder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addItemsAt(index, builder);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends Item> iterable) {
+            public Builder addAllItems(Iterable<? extends Account> iterable) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addAllItems(iterable);
                 return this;
