@@ -1,5 +1,9 @@
 package proto;
 
+import app.proto.ConfigProtos;
+import app.proto.Messages.Account;
+import app.proto.Messages.Batch;
+import app.proto.Messages.Point;
 import com.google.k.ak;
 import com.google.k.au;
 import com.google.k.ba;
@@ -59,10 +63,10 @@ public final class TraceProtos {
     int getIndex();
 
     boolean hasCount();
-    Batch2 getCount();
+    Point getCount();
 
     boolean label();
-    Batch2 labelBytes();
+    Point labelBytes();
 
     boolean hasColor();
     boolean color();

@@ -16,6 +16,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import app.proto.ConfigProtos.Section;
 import proto.Shared.Detail;
 import proto.TraceProtos.Chapter;
 import proto.TraceProtos.Item2;
@@ -339,6 +340,167 @@ public final class Messages {
         }
       }
       throw new UnsupportedOperationException();
+    }
+
+    public static final class Route extends
+        GeneratedMessageLite<Route, Route.Builder> {
+      private Route() {
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Route parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Route parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Route parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Route parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Route parseFrom(InputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Route parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Route parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Route parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Route parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Route parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(Route prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<Route, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+        MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Route();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            Route other = (Route) arg1;
+            if (visitor == MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Route.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Route DEFAULT_INSTANCE = new Route();
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Route getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Route> PARSER;
+
+      public static Parser<Route> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
 
     private static final Entry DEFAULT_INSTANCE;
@@ -2132,6 +2294,28 @@ public final class Messages {
         }
       }
       throw new UnsupportedOperationException();
+    }
+
+    public enum Kind
+        implements com.google.k.ba.c_2 {
+      UNKNOWN(0);
+      private final int number;
+
+      private Kind(int value) {
+        this.number = value;
+      }
+
+      public static Kind forNumber(int value) {
+        switch (value) {
+        case 0: return UNKNOWN;
+        default: return null;
+        }
+      }
+
+      @Override
+      public int a() {
+        return this.number;
+      }
     }
 
     private static final Record DEFAULT_INSTANCE;
@@ -4212,7 +4396,7 @@ public final class Messages {
     public static final int METADATA_FIELD = 43;
     private Messages.Entry metadata;
     private ba.j<Messages.Account> entries           = bt();
-    private ba.j<Messages.Book> items = bt();
+    private ba.j<Messages.Measurement> items = bt();
     private String title             = "";
     private String author            = "";
     private String note                 = "";
@@ -5556,7 +5740,7 @@ public final class Messages {
         private String baseUri = "";
         private String extra = "";
         private Internal.ProtobufList<Account> entries = emptyProtobufList();
-        private Internal.ProtobufList<Book> items = emptyProtobufList();
+        private Internal.ProtobufList<Measurement> items = emptyProtobufList();
         private String host = "";
         private String region = "";
         private String version = "";
@@ -5864,7 +6048,7 @@ public final class Messages {
                                     if (!this.items.isModifiable()) {
                                         this.items = GeneratedMessageLite.mutableCopy(this.items);
                                     }
-                                    this.items.add(input.readMessage(Book.parser(), extensionRegistry));
+                                    this.items.add(input.readMessage(Measurement.parser(), extensionRegistry));
                                     break;
                                 case 32:
                                     this.bitField0 |= 2;
@@ -6189,7 +6373,7 @@ public final class Messages {
             }
 
             @Override
-            public List<Book> getItemsList() {
+            public List<Measurement> getItemsList() {
                 return Collections.unmodifiableList(((Batch_6) this.instance).getItemsList());
             }
 
@@ -6199,17 +6383,17 @@ public final class Messages {
             }
 
             @Override
-            public Book getItems(int index) {
+            public Measurement getItems(int index) {
                 return ((Batch_6) this.instance).getItems(index);
             }
 
-            public Builder setItems(int index, Book value) {
+            public Builder setItems(int index, Measurement value) {
                 copyOnWrite();
                 ((Batch_6) this.instance).setItems(index, value);
                 return this;
             }
 
-            public Builder setItems(int index, Book.MeasurementBuilder builderForValue) {
+            public Builder setItems(int index, Measurement.Builder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).setItems(index, builderForValue);
                 return this;
@@ -7559,6 +7743,1741 @@ public final class Messages {
             }
         }
     }
+    public static final class Point extends
+        au<Point, Point.Builder> {
+      private Point() {
+      }
+
+
+
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Point parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Point parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Point parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Point parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Point parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Point parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Point parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Point parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Point parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Point parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Point prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Point, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Point();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Point other = (Point) arg1;
+            if (visitor == au.j.a) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Point.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Point DEFAULT_INSTANCE = new Point();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Point getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Point> PARSER;
+
+      public static bx<Point> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+    public static final class TypedId extends
+        au<TypedId, TypedId.Builder> {
+      private TypedId() {
+      }
+
+
+
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static TypedId parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static TypedId parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TypedId parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static TypedId parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TypedId parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static TypedId parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static TypedId parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static TypedId parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static TypedId parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static TypedId parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(TypedId prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<TypedId, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new TypedId();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            TypedId other = (TypedId) arg1;
+            if (visitor == au.j.a) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (TypedId.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final TypedId DEFAULT_INSTANCE = new TypedId();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static TypedId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<TypedId> PARSER;
+
+      public static bx<TypedId> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      public enum Kind
+          implements com.google.k.ba.c_2 {
+        UNKNOWN(0);
+        private final int number;
+
+        private Kind(int value) {
+          this.number = value;
+        }
+
+        public static Kind forNumber(int value) {
+          switch (value) {
+          case 0: return UNKNOWN;
+          default: return null;
+          }
+        }
+
+        @Override
+        public int a() {
+          return this.number;
+        }
+      }
+    }
+    public static final class Group extends
+        au<Group, Group.Builder> {
+      private Group() {
+      }
+
+
+
+
+      @Override
+      public void a(com.google.k.s output)
+          throws IOException {
+        R.a(output);
+      }
+
+      @Override
+      public int i() {
+        int size = S;
+        if (size != -1) return size;
+
+        size = 0;
+        size += R.e();
+        S = size;
+        return size;
+      }
+
+      public static Group parseFrom(com.google.k.o data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Group parseFrom(com.google.k.o data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Group parseFrom(byte[] data)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data);
+      }
+      public static Group parseFrom(byte[] data, ak extensionRegistry)
+          throws bb {
+        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Group parseFrom(InputStream input)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input);
+      }
+      public static Group parseFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Group parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input);
+      }
+      public static Group parseDelimitedFrom(InputStream input, ak extensionRegistry)
+          throws IOException {
+        return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Group parseFrom(com.google.k.r input)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input);
+      }
+      public static Group parseFrom(com.google.k.r input, ak extensionRegistry)
+          throws IOException {
+        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.bn();
+      }
+      public static Builder newBuilder(Group prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
+
+      public static final class Builder extends
+          au.a_2<Group, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object a(
+          au.k method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Group();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            au.m visitor = (au.m) arg0;
+            Group other = (Group) arg1;
+            if (visitor == au.j.a) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.k.r input = (com.google.k.r) arg0;
+            ak extensionRegistry = (ak) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.a();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (bb e) {
+                throw new RuntimeException(e.a(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new bb(e.getMessage()).a(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Group.class) {
+                if (PARSER == null) {
+                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Group DEFAULT_INSTANCE = new Group();
+
+      static {
+        DEFAULT_INSTANCE.bl();
+      }
+
+      public static Group getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile bx<Group> PARSER;
+
+      public static bx<Group> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+    }
+    public static final class Event extends
+        GeneratedMessageLite<Event, Event.Builder> implements
+        EventOrBuilder_4 {
+      private Event() {
+      }
+
+      private int bitField0_;
+      private Internal.ProtobufList<Detail> details_ = emptyProtobufList();
+      private String name_ = "";
+      private long startTime_ = 0L;
+      private long endTime_ = 0L;
+      private int level_ = 0;
+
+      @Override
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      @Override
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      @Override
+      public boolean hasEndTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      @Override
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      @Override
+      public List<Detail> getDetailsList() {
+        return details_;
+      }
+
+      @Override
+      public int getDetailsCount() {
+        return details_.size();
+      }
+
+      @Override
+      public Detail getDetails(int index) {
+        return details_.get(index);
+      }
+
+      private void ensureDetailsIsMutable() {
+        if (!details_.isModifiable()) {
+          details_ = mutableCopy(details_);
+        }
+      }
+
+      private void addDetails(Detail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDetailsIsMutable();
+        details_.add(value);
+      }
+
+      private void addAllDetails(Iterable<? extends Detail> values) {
+        ensureDetailsIsMutable();
+        AbstractMessageLite.addAll(values, details_);
+      }
+
+      private void clearDetails() {
+        details_ = emptyProtobufList();
+      }
+
+      @Override
+      public String getName() {
+        return name_;
+      }
+
+      @Override
+      public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+      }
+
+      private void setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+      }
+
+      private void setNameBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value.toStringUtf8();
+      }
+
+      private void clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+      }
+
+      @Override
+      public long getStartTime() {
+        return startTime_;
+      }
+
+      private void setStartTime(long value) {
+        bitField0_ |= 0x00000002;
+        startTime_ = value;
+      }
+
+      private void clearStartTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        startTime_ = 0L;
+      }
+
+      @Override
+      public long getEndTime() {
+        return endTime_;
+      }
+
+      private void setEndTime(long value) {
+        bitField0_ |= 0x00000004;
+        endTime_ = value;
+      }
+
+      private void clearEndTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        endTime_ = 0L;
+      }
+
+      @Override
+      public int getLevel() {
+        return level_;
+      }
+
+      private void setLevel(int value) {
+        bitField0_ |= 0x00000008;
+        level_ = value;
+      }
+
+      private void clearLevel() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        level_ = 0;
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        for (int i = 0; i < details_.size(); i++) {
+          output.writeMessage(1, details_.get(i));
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeString(2, getName());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeInt64(3, startTime_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeInt64(4, endTime_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.writeInt32(5, level_);
+        }
+        unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < details_.size(); i++) {
+          size += CodedOutputStream
+
+              .computeMessageSize(1, details_.get(i));
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += CodedOutputStream
+
+              .computeStringSize(2, getName());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += CodedOutputStream
+
+              .computeInt64Size(3, startTime_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += CodedOutputStream
+
+              .computeInt64Size(4, endTime_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += CodedOutputStream
+
+              .computeInt32Size(5, level_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Event parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Event parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Event parseFrom(InputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Event parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Event parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(Event prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<Event, Builder> implements
+          EventOrBuilder_4 {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasName() {
+          return ((Event) instance).hasName();
+        }
+
+        @Override
+        public boolean hasStartTime() {
+          return ((Event) instance).hasStartTime();
+        }
+
+        @Override
+        public boolean hasEndTime() {
+          return ((Event) instance).hasEndTime();
+        }
+
+        @Override
+        public boolean hasLevel() {
+          return ((Event) instance).hasLevel();
+        }
+
+        @Override
+        public List<Detail> getDetailsList() {
+          return Collections.unmodifiableList(((Event) instance).getDetailsList());
+        }
+
+        @Override
+        public int getDetailsCount() {
+          return ((Event) instance).getDetailsCount();
+        }
+
+        @Override
+        public Detail getDetails(int index) {
+          return ((Event) instance).getDetails(index);
+        }
+
+        public Builder addDetails(Detail value) {
+          copyOnWrite();
+          ((Event) instance).addDetails(value);
+          return this;
+        }
+
+        public Builder addAllDetails(Iterable<? extends Detail> values) {
+          copyOnWrite();
+          ((Event) instance).addAllDetails(values);
+          return this;
+        }
+
+        public Builder clearDetails() {
+          copyOnWrite();
+          ((Event) instance).clearDetails();
+          return this;
+        }
+
+        @Override
+        public String getName() {
+          return ((Event) instance).getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+          return ((Event) instance).getNameBytes();
+        }
+
+        public Builder setName(String value) {
+          copyOnWrite();
+          ((Event) instance).setName(value);
+          return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+          copyOnWrite();
+          ((Event) instance).setNameBytes(value);
+          return this;
+        }
+
+        public Builder clearName() {
+          copyOnWrite();
+          ((Event) instance).clearName();
+          return this;
+        }
+
+        @Override
+        public long getStartTime() {
+          return ((Event) instance).getStartTime();
+        }
+
+        public Builder setStartTime(long value) {
+          copyOnWrite();
+          ((Event) instance).setStartTime(value);
+          return this;
+        }
+
+        public Builder clearStartTime() {
+          copyOnWrite();
+          ((Event) instance).clearStartTime();
+          return this;
+        }
+
+        @Override
+        public long getEndTime() {
+          return ((Event) instance).getEndTime();
+        }
+
+        public Builder setEndTime(long value) {
+          copyOnWrite();
+          ((Event) instance).setEndTime(value);
+          return this;
+        }
+
+        public Builder clearEndTime() {
+          copyOnWrite();
+          ((Event) instance).clearEndTime();
+          return this;
+        }
+
+        @Override
+        public int getLevel() {
+          return ((Event) instance).getLevel();
+        }
+
+        public Builder setLevel(int value) {
+          copyOnWrite();
+          ((Event) instance).setLevel(value);
+          return this;
+        }
+
+        public Builder clearLevel() {
+          copyOnWrite();
+          ((Event) instance).clearLevel();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+        MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Event();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            details_.makeImmutable();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            Event other = (Event) arg1;
+            details_ = visitor.visitList(details_, other.details_);
+            name_ = visitor.visitString(
+                hasName(), name_,
+                other.hasName(), other.name_);
+            startTime_ = visitor.visitLong(
+                hasStartTime(), startTime_,
+                other.hasStartTime(), other.startTime_);
+            endTime_ = visitor.visitLong(
+                hasEndTime(), endTime_,
+                other.hasEndTime(), other.endTime_);
+            level_ = visitor.visitInt(
+                hasLevel(), level_,
+                other.hasLevel(), other.level_);
+            if (visitor == MergeFromVisitor.INSTANCE) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 10: {
+                    if (!details_.isModifiable()) {
+                      details_ = mutableCopy(details_);
+                    }
+                    details_.add(
+                        input.readMessage(Detail.parser(), extensionRegistry));
+                    break;
+                  }
+                  case 18: {
+                    bitField0_ |= 0x00000001;
+                    name_ = input.readString();
+                    break;
+                  }
+                  case 24: {
+                    bitField0_ |= 0x00000002;
+                    startTime_ = input.readInt64();
+                    break;
+                  }
+                  case 32: {
+                    bitField0_ |= 0x00000004;
+                    endTime_ = input.readInt64();
+                    break;
+                  }
+                  case 40: {
+                    bitField0_ |= 0x00000008;
+                    level_ = input.readInt32();
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Event.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Event DEFAULT_INSTANCE = new Event();
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Event getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Event> PARSER;
+
+      public static Parser<Event> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public enum Kind
+          implements Internal.EnumLite {
+        UNKNOWN(0);
+        private final int number;
+
+        private Kind(int value) {
+          this.number = value;
+        }
+
+        public static Kind forNumber(int value) {
+          switch (value) {
+          case 0: return UNKNOWN;
+          default: return null;
+          }
+        }
+
+        @Override
+        public int getNumber() {
+          return this.number;
+        }
+      }
+    }
+    public static final class Status extends
+        GeneratedMessageLite<Status, Status.Builder> {
+      private Status() {
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Status parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Status parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Status parseFrom(InputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Status parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Status parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(Status prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<Status, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+        MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Status();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            Status other = (Status) arg1;
+            if (visitor == MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Status.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Status DEFAULT_INSTANCE = new Status();
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Status getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Status> PARSER;
+
+      public static Parser<Status> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public enum Code
+          implements Internal.EnumLite {
+        UNKNOWN(0);
+        private final int number;
+
+        private Code(int value) {
+          this.number = value;
+        }
+
+        public static Code forNumber(int value) {
+          switch (value) {
+          case 0: return UNKNOWN;
+          default: return null;
+          }
+        }
+
+        @Override
+        public int getNumber() {
+          return this.number;
+        }
+      }
+    }
+    public static final class Attachment extends
+        GeneratedMessageLite<Attachment, Attachment.Builder> {
+      private Attachment() {
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Attachment parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Attachment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Attachment parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Attachment parseFrom(InputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Attachment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Attachment parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Attachment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Attachment parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(Attachment prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<Attachment, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+        MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Attachment();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            Attachment other = (Attachment) arg1;
+            if (visitor == MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Attachment.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Attachment DEFAULT_INSTANCE = new Attachment();
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Attachment getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Attachment> PARSER;
+
+      public static Parser<Attachment> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public enum Type
+          implements Internal.EnumLite {
+        UNKNOWN(0);
+        private final int number;
+
+        private Type(int value) {
+          this.number = value;
+        }
+
+        public static Type forNumber(int value) {
+          switch (value) {
+          case 0: return UNKNOWN;
+          default: return null;
+          }
+        }
+
+        @Override
+        public int getNumber() {
+          return this.number;
+        }
+      }
+    }
+    public static final class Series extends
+        GeneratedMessageLite<Series, Series.Builder> {
+      private Series() {
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Series parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Series parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Series parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Series parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Series parseFrom(InputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Series parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Series parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Series parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Series parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Series parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(Series prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<Series, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+        MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Series();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            Series other = (Series) arg1;
+            if (visitor == MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Series.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Series DEFAULT_INSTANCE = new Series();
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Series getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Series> PARSER;
+
+      public static Parser<Series> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    public static final class Segment extends
+        GeneratedMessageLite<Segment, Segment.Builder> {
+      private Segment() {
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Segment parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Segment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Segment parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Segment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Segment parseFrom(InputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Segment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Segment parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Segment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Segment parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static Segment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(Segment prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<Segment, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+        MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Segment();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            Segment other = (Segment) arg1;
+            if (visitor == MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Segment.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final Segment DEFAULT_INSTANCE = new Segment();
+
+      static {
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Segment getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Segment> PARSER;
+
+      public static Parser<Segment> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     private Messages() {}
     public static void registerAllExtensions(
         ExtensionRegistryLite registry) {
