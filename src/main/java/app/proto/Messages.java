@@ -4281,7 +4281,796 @@ public final class Messages {
             bitField0 |= 0x800;
             label = value.toStringUtf8();
         }
+    
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Session, Builder> implements SessionOrBuilder {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+          @Override
+          public boolean hasKind() {
+            return ((Session) instance).hasKind();
+          }
+
+          @Override
+          public int getKind() {
+            return ((Session) instance).getKind();
+          }
+
+          @Override
+          public List<Messages.Event> getEventsList() {
+            return ((Session) instance).getEventsList();
+          }
+
+          @Override
+          public int getEventsCount() {
+            return ((Session) instance).getEventsCount();
+          }
+
+          @Override
+          public Messages.Event getEvents(int index) {
+            return ((Session) instance).getEvents(index);
+          }
+
+          @Override
+          public List<Measurement> getMeasurementsList() {
+            return ((Session) instance).getMeasurementsList();
+          }
+
+          @Override
+          public int getMeasurementsCount() {
+            return ((Session) instance).getMeasurementsCount();
+          }
+
+          @Override
+          public Measurement getMeasurements(int index) {
+            return ((Session) instance).getMeasurements(index);
+          }
+
+          @Override
+          public boolean hasStartTime() {
+            return ((Session) instance).hasStartTime();
+          }
+
+          @Override
+          public long getStartTime() {
+            return ((Session) instance).getStartTime();
+          }
+
+          @Override
+          public boolean hasEndTime() {
+            return ((Session) instance).hasEndTime();
+          }
+
+          @Override
+          public long getEndTime() {
+            return ((Session) instance).getEndTime();
+          }
+
+          @Override
+          public boolean hasDuration() {
+            return ((Session) instance).hasDuration();
+          }
+
+          @Override
+          public long getDuration() {
+            return ((Session) instance).getDuration();
+          }
+
+          @Override
+          public boolean hasSequence() {
+            return ((Session) instance).hasSequence();
+          }
+
+          @Override
+          public long getSequence() {
+            return ((Session) instance).getSequence();
+          }
+
+          @Override
+          public boolean hasTimestamp() {
+            return ((Session) instance).hasTimestamp();
+          }
+
+          @Override
+          public long getTimestamp() {
+            return ((Session) instance).getTimestamp();
+          }
+
+          @Override
+          public boolean hasTitle() {
+            return ((Session) instance).hasTitle();
+          }
+
+          @Override
+          public String getTitle() {
+            return ((Session) instance).getTitle();
+          }
+
+          @Override
+          public ByteString getTitleBytes() {
+            return ((Session) instance).getTitleBytes();
+          }
+
+          @Override
+          public boolean hasDescription() {
+            return ((Session) instance).hasDescription();
+          }
+
+          @Override
+          public String getDescription() {
+            return ((Session) instance).getDescription();
+          }
+
+          @Override
+          public ByteString getDescriptionBytes() {
+            return ((Session) instance).getDescriptionBytes();
+          }
+
+          @Override
+          public boolean hasSource() {
+            return ((Session) instance).hasSource();
+          }
+
+          @Override
+          public String getSource() {
+            return ((Session) instance).getSource();
+          }
+
+          @Override
+          public ByteString getSourceBytes() {
+            return ((Session) instance).getSourceBytes();
+          }
+
+          @Override
+          public boolean hasCategory() {
+            return ((Session) instance).hasCategory();
+          }
+
+          @Override
+          public String getCategory() {
+            return ((Session) instance).getCategory();
+          }
+
+          @Override
+          public ByteString getCategoryBytes() {
+            return ((Session) instance).getCategoryBytes();
+          }
+
+          @Override
+          public boolean hasPriority() {
+            return ((Session) instance).hasPriority();
+          }
+
+          @Override
+          public int getPriority() {
+            return ((Session) instance).getPriority();
+          }
+
+          @Override
+          public boolean hasLabel() {
+            return ((Session) instance).hasLabel();
+          }
+
+          @Override
+          public String getLabel() {
+            return ((Session) instance).getLabel();
+          }
+
+          @Override
+          public ByteString getLabelBytes() {
+            return ((Session) instance).getLabelBytes();
+          }
+
+          public Builder setKind(int value) {
+            copyOnWrite();
+            ((Session) instance).setKind(value);
+            return this;
+          }
+
+          public Builder clearKind() {
+            copyOnWrite();
+            ((Session) instance).clearKind();
+            return this;
+          }
+
+          public Builder setEvents(int index, Messages.Event event) {
+            copyOnWrite();
+            ((Session) instance).setEvents(index, event);
+            return this;
+          }
+
+          public Builder setEvents(int index, Messages.Event.Builder builder) {
+            copyOnWrite();
+            ((Session) instance).setEvents(index, builder);
+            return this;
+          }
+
+          public Builder addEvents(Messages.Event event) {
+            copyOnWrite();
+            ((Session) instance).addEvents(event);
+            return this;
+          }
+
+          public Builder addEvents(int index, Messages.Event event) {
+            copyOnWrite();
+            ((Session) instance).addEvents(index, event);
+            return this;
+          }
+
+          public Builder addEvents(Messages.Event.Builder builder) {
+            copyOnWrite();
+            ((Session) instance).addEvents(builder);
+            return this;
+          }
+
+          public Builder addEvents(int index, Messages.Event.Builder builder) {
+            copyOnWrite();
+            ((Session) instance).addEvents(index, builder);
+            return this;
+          }
+
+          public Builder addAllEvents(Iterable<? extends Messages.Event> iterable) {
+            copyOnWrite();
+            ((Session) instance).addAllEvents(iterable);
+            return this;
+          }
+
+          public Builder clearEvents() {
+            copyOnWrite();
+            ((Session) instance).clearEvents();
+            return this;
+          }
+
+          public Builder removeEvents(int index) {
+            copyOnWrite();
+            ((Session) instance).removeEvents(index);
+            return this;
+          }
+
+          public Builder setMeasurements(int index, Measurement measurement) {
+            copyOnWrite();
+            ((Session) instance).setMeasurements(index, measurement);
+            return this;
+          }
+
+          public Builder setMeasurements(int index, Measurement.Builder builder) {
+            copyOnWrite();
+            ((Session) instance).setMeasurements(index, builder);
+            return this;
+          }
+
+          public Builder addMeasurements(Measurement measurement) {
+            copyOnWrite();
+            ((Session) instance).addMeasurements(measurement);
+            return this;
+          }
+
+          public Builder addMeasurements(int index, Measurement measurement) {
+            copyOnWrite();
+            ((Session) instance).addMeasurements(index, measurement);
+            return this;
+          }
+
+          public Builder addMeasurements(Measurement.Builder builder) {
+            copyOnWrite();
+            ((Session) instance).addMeasurements(builder);
+            return this;
+          }
+
+          public Builder addMeasurements(int index, Measurement.Builder builder) {
+            copyOnWrite();
+            ((Session) instance).addMeasurements(index, builder);
+            return this;
+          }
+
+          public Builder addAllMeasurements(Iterable<? extends Measurement> iterable) {
+            copyOnWrite();
+            ((Session) instance).addAllMeasurements(iterable);
+            return this;
+          }
+
+          public Builder clearMeasurements() {
+            copyOnWrite();
+            ((Session) instance).clearMeasurements();
+            return this;
+          }
+
+          public Builder removeMeasurements(int index) {
+            copyOnWrite();
+            ((Session) instance).removeMeasurements(index);
+            return this;
+          }
+
+          public Builder setStartTime(long value) {
+            copyOnWrite();
+            ((Session) instance).setStartTime(value);
+            return this;
+          }
+
+          public Builder clearStartTime() {
+            copyOnWrite();
+            ((Session) instance).clearStartTime();
+            return this;
+          }
+
+          public Builder setEndTime(long value) {
+            copyOnWrite();
+            ((Session) instance).setEndTime(value);
+            return this;
+          }
+
+          public Builder clearEndTime() {
+            copyOnWrite();
+            ((Session) instance).clearEndTime();
+            return this;
+          }
+
+          public Builder setDuration(long duration) {
+            copyOnWrite();
+            ((Session) instance).setDuration(duration);
+            return this;
+          }
+
+          public Builder clearDuration() {
+            copyOnWrite();
+            ((Session) instance).clearDuration();
+            return this;
+          }
+
+          public Builder setSequence(long sequence) {
+            copyOnWrite();
+            ((Session) instance).setSequence(sequence);
+            return this;
+          }
+
+          public Builder clearSequence() {
+            copyOnWrite();
+            ((Session) instance).clearSequence();
+            return this;
+          }
+
+          public Builder setTimestamp(long timestamp) {
+            copyOnWrite();
+            ((Session) instance).setTimestamp(timestamp);
+            return this;
+          }
+
+          public Builder clearTimestamp() {
+            copyOnWrite();
+            ((Session) instance).clearTimestamp();
+            return this;
+          }
+
+          public Builder setTitle(String title) {
+            copyOnWrite();
+            ((Session) instance).setTitle(title);
+            return this;
+          }
+
+          public Builder clearTitle() {
+            copyOnWrite();
+            ((Session) instance).clearTitle();
+            return this;
+          }
+
+          public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            ((Session) instance).setTitleBytes(value);
+            return this;
+          }
+
+          public Builder setDescription(String description) {
+            copyOnWrite();
+            ((Session) instance).setDescription(description);
+            return this;
+          }
+
+          public Builder clearDescription() {
+            copyOnWrite();
+            ((Session) instance).clearDescription();
+            return this;
+          }
+
+          public Builder setDescriptionBytes(ByteString value) {
+            copyOnWrite();
+            ((Session) instance).setDescriptionBytes(value);
+            return this;
+          }
+
+          public Builder setSource(String source) {
+            copyOnWrite();
+            ((Session) instance).setSource(source);
+            return this;
+          }
+
+          public Builder clearSource() {
+            copyOnWrite();
+            ((Session) instance).clearSource();
+            return this;
+          }
+
+          public Builder setSourceBytes(ByteString value) {
+            copyOnWrite();
+            ((Session) instance).setSourceBytes(value);
+            return this;
+          }
+
+          public Builder setCategory(String category) {
+            copyOnWrite();
+            ((Session) instance).setCategory(category);
+            return this;
+          }
+
+          public Builder clearCategory() {
+            copyOnWrite();
+            ((Session) instance).clearCategory();
+            return this;
+          }
+
+          public Builder setCategoryBytes(ByteString value) {
+            copyOnWrite();
+            ((Session) instance).setCategoryBytes(value);
+            return this;
+          }
+
+          public Builder setPriority(int priority) {
+            copyOnWrite();
+            ((Session) instance).setPriority(priority);
+            return this;
+          }
+
+          public Builder clearPriority() {
+            copyOnWrite();
+            ((Session) instance).clearPriority();
+            return this;
+          }
+
+          public Builder setLabel(String label) {
+            copyOnWrite();
+            ((Session) instance).setLabel(label);
+            return this;
+          }
+
+          public Builder clearLabel() {
+            copyOnWrite();
+            ((Session) instance).clearLabel();
+            return this;
+          }
+
+          public Builder setLabelBytes(ByteString value) {
+            copyOnWrite();
+            ((Session) instance).setLabelBytes(value);
+            return this;
+          }
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+          if (hasKind()) {
+            output.writeInt32(1, kind);
+          }
+          for (int i = 0; i < events.size(); i++) {
+            output.writeMessage(2, events.get(i));
+          }
+          for (int i = 0; i < measurements.size(); i++) {
+            output.writeMessage(3, measurements.get(i));
+          }
+          if (hasStartTime()) {
+            output.writeInt64(4, startTime);
+          }
+          if (hasEndTime()) {
+            output.writeInt64(5, endTime);
+          }
+          if (hasDuration()) {
+            output.writeInt64(6, duration);
+          }
+          if (hasTimestamp()) {
+            output.writeInt64(7, timestamp);
+          }
+          if (hasTitle()) {
+            output.writeString(8, getTitle());
+          }
+          if (hasDescription()) {
+            output.writeString(9, getDescription());
+          }
+          if (hasSource()) {
+            output.writeString(10, getSource());
+          }
+          if (hasCategory()) {
+            output.writeString(11, getCategory());
+          }
+          if (hasPriority()) {
+            output.writeInt32(12, priority);
+          }
+          if (hasLabel()) {
+            output.writeString(13, getLabel());
+          }
+          if (hasSequence()) {
+            output.writeInt64(26, sequence);
+          }
+          unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (hasKind()) {
+            size += CodedOutputStream.computeInt32Size(1, kind);
+          }
+          for (int i = 0; i < events.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, events.get(i));
+          }
+          for (int i = 0; i < measurements.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, measurements.get(i));
+          }
+          if (hasStartTime()) {
+            size += CodedOutputStream.computeInt64Size(4, startTime);
+          }
+          if (hasEndTime()) {
+            size += CodedOutputStream.computeInt64Size(5, endTime);
+          }
+          if (hasDuration()) {
+            size += CodedOutputStream.computeInt64Size(6, duration);
+          }
+          if (hasTimestamp()) {
+            size += CodedOutputStream.computeInt64Size(7, timestamp);
+          }
+          if (hasTitle()) {
+            size += CodedOutputStream.computeStringSize(8, getTitle());
+          }
+          if (hasDescription()) {
+            size += CodedOutputStream.computeStringSize(9, getDescription());
+          }
+          if (hasSource()) {
+            size += CodedOutputStream.computeStringSize(10, getSource());
+          }
+          if (hasCategory()) {
+            size += CodedOutputStream.computeStringSize(11, getCategory());
+          }
+          if (hasPriority()) {
+            size += CodedOutputStream.computeInt32Size(12, priority);
+          }
+          if (hasLabel()) {
+            size += CodedOutputStream.computeStringSize(13, getLabel());
+          }
+          if (hasSequence()) {
+            size += CodedOutputStream.computeInt64Size(26, sequence);
+          }
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+          return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+              return new Session();
+            case IS_INITIALIZED:
+              return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+              events.makeImmutable();
+              measurements.makeImmutable();
+              return null;
+            case NEW_BUILDER:
+              return new Builder();
+            case VISIT: {
+              Visitor visitor = (Visitor) arg0;
+              Session other = (Session) arg1;
+              kind = visitor.visitInt(hasKind(), kind, other.hasKind(), other.kind);
+              events = visitor.visitList(events, other.events);
+              measurements = visitor.visitList(measurements, other.measurements);
+              startTime = visitor.visitLong(hasStartTime(), startTime, other.hasStartTime(), other.startTime);
+              endTime = visitor.visitLong(hasEndTime(), endTime, other.hasEndTime(), other.endTime);
+              duration = visitor.visitLong(hasDuration(), duration, other.hasDuration(), other.duration);
+              timestamp = visitor.visitLong(hasTimestamp(), timestamp, other.hasTimestamp(), other.timestamp);
+              title = visitor.visitString(hasTitle(), title, other.hasTitle(), other.title);
+              description = visitor.visitString(hasDescription(), description, other.hasDescription(), other.description);
+              source = visitor.visitString(hasSource(), source, other.hasSource(), other.source);
+              category = visitor.visitString(hasCategory(), category, other.hasCategory(), other.category);
+              priority = visitor.visitInt(hasPriority(), priority, other.hasPriority(), other.priority);
+              label = visitor.visitString(hasLabel(), label, other.hasLabel(), other.label);
+              sequence = visitor.visitLong(hasSequence(), sequence, other.hasSequence(), other.sequence);
+              if (visitor == MergeFromVisitor.INSTANCE) {
+                bitField0 |= other.bitField0;
+                bitField1 |= other.bitField1;
+              }
+              return this;
+            }
+            case MERGE_FROM_STREAM: {
+              CodedInputStream input = (CodedInputStream) arg0;
+              ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+              boolean done = false;
+              while (!done) {
+                try {
+                  int tag = input.readTag();
+                  switch (tag) {
+                    case 0:
+                      done = true;
+                      break;
+                    case 8: {
+                      setKind(input.readInt32());
+                      break;
+                    }
+                    case 18: {
+                      addEvents(input.readMessage(Messages.Event.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 26: {
+                      addMeasurements(input.readMessage(Measurement.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 32: {
+                      setStartTime(input.readInt64());
+                      break;
+                    }
+                    case 40: {
+                      setEndTime(input.readInt64());
+                      break;
+                    }
+                    case 48: {
+                      setDuration(input.readInt64());
+                      break;
+                    }
+                    case 56: {
+                      setTimestamp(input.readInt64());
+                      break;
+                    }
+                    case 66: {
+                      setTitle(input.readString());
+                      break;
+                    }
+                    case 74: {
+                      setDescription(input.readString());
+                      break;
+                    }
+                    case 82: {
+                      setSource(input.readString());
+                      break;
+                    }
+                    case 90: {
+                      setCategory(input.readString());
+                      break;
+                    }
+                    case 96: {
+                      setPriority(input.readInt32());
+                      break;
+                    }
+                    case 106: {
+                      setLabel(input.readString());
+                      break;
+                    }
+                    case 208: {
+                      setSequence(input.readInt64());
+                      break;
+                    }
+                    default: {
+                      if (!parseUnknownField(tag, input)) {
+                        done = true;
+                      }
+                      break;
+                    }
+                  }
+                } catch (InvalidProtocolBufferException e) {
+                  throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                  throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+              }
+            }
+            case GET_DEFAULT_INSTANCE:
+              return DEFAULT_INSTANCE;
+            case GET_PARSER:
+              if (PARSER == null) {
+                synchronized (Session.class) {
+                  if (PARSER == null) {
+                    PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  }
+                }
+              }
+              return PARSER;
+          }
+          throw new UnsupportedOperationException();
+        }
+        public static Session parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Session parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Session parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Session parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Session parseFrom(InputStream input)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Session parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Session parseDelimitedFrom(InputStream input)
+            throws IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Session parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Session parseFrom(CodedInputStream input)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Session parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(Session prototype) {
+          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Session getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Session> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
     }
+
+    public interface SessionOrBuilder extends MessageLiteOrBuilder {
+      boolean hasKind();
+      int getKind();
+      List<Messages.Event> getEventsList();
+      int getEventsCount();
+      Messages.Event getEvents(int index);
+      List<Measurement> getMeasurementsList();
+      int getMeasurementsCount();
+      Measurement getMeasurements(int index);
+      boolean hasStartTime();
+      long getStartTime();
+      boolean hasEndTime();
+      long getEndTime();
+      boolean hasDuration();
+      long getDuration();
+      boolean hasSequence();
+      long getSequence();
+      boolean hasTimestamp();
+      long getTimestamp();
+      boolean hasTitle();
+      String getTitle();
+      ByteString getTitleBytes();
+      boolean hasDescription();
+      String getDescription();
+      ByteString getDescriptionBytes();
+      boolean hasSource();
+      String getSource();
+      ByteString getSourceBytes();
+      boolean hasCategory();
+      String getCategory();
+      ByteString getCategoryBytes();
+      boolean hasPriority();
+      int getPriority();
+      boolean hasLabel();
+      String getLabel();
+      ByteString getLabelBytes();
+    }
+
   public static abstract interface EntryOrBuilder_5
     extends bm
   {
