@@ -6186,14 +6186,14 @@ public final class Messages {
     
     private void setMetadata(Messages.Entry.Builder paramBuilder)
     {
-      metadata = ((Messages.Entry)paramBuilder.bT());
+      metadata = ((Messages.Entry)paramBuilder.build());
       bitField1_              |= 0x40;
     }
     
     private void mergeMetadata(Messages.Entry paramEntry)
     {
       if ((metadata != null) && (metadata != Messages.Entry.getDefaultInstance())) {
-        metadata = ((Messages.Entry)((Messages.Entry.Builder)Messages.Entry.newBuilder(metadata).b(paramEntry)).bS());
+        metadata = ((Messages.Entry)((Messages.Entry.Builder)Messages.Entry.newBuilder(metadata).mergeFrom(paramEntry)).buildPartial());
       } else {
         metadata = paramEntry;
       }
@@ -6348,7 +6348,1442 @@ public final class Messages {
       }
       R.a(params);
     }
+  
+
+    private String getTitle()
+    {
+      return title;
+    }
+
+    private String getAuthor()
+    {
+      return author;
+    }
+
+    private String getNote()
+    {
+      return note;
+    }
+
+    private String getTag()
+    {
+      return tag;
+    }
+
+    private String getColor()
+    {
+      return color;
+    }
+
+    @Override
+    public int i()
+    {
+      int size = S;
+      if (size != -1) return size;
+
+      size = 0;
+      if ((bitField0_ & 0x1) == 1) {
+        size += com.google.k.s.h(1, id);
+      }
+      for (int i = 0; i < entries.size(); i++) {
+        size += com.google.k.s.c(2, entries.get(i));
+      }
+      for (int i = 0; i < items.size(); i++) {
+        size += com.google.k.s.c(3, items.get(i));
+      }
+      if ((bitField0_ & 0x2) == 2) {
+        size += com.google.k.s.f(4, start);
+      }
+      if ((bitField0_ & 0x4) == 4) {
+        size += com.google.k.s.f(5, end);
+      }
+      if ((bitField0_ & 0x8) == 8) {
+        size += com.google.k.s.f(6, offset);
+      }
+      if ((bitField0_ & 0x20) == 32) {
+        size += com.google.k.s.f(7, total);
+      }
+      if ((bitField0_ & 0x40) == 64) {
+        size += com.google.k.s.b(8, getTitle());
+      }
+      if ((bitField0_ & 0x80) == 128) {
+        size += com.google.k.s.b(9, getAuthor());
+      }
+      if ((bitField0_ & 0x100) == 256) {
+        size += com.google.k.s.b(10, getNote());
+      }
+      if ((bitField0_ & 0x200) == 512) {
+        size += com.google.k.s.b(11, getTag());
+      }
+      if ((bitField0_ & 0x400) == 1024) {
+        size += com.google.k.s.h(12, rank);
+      }
+      if ((bitField0_ & 0x800) == 2048) {
+        size += com.google.k.s.b(13, getColor());
+      }
+      if ((bitField0_ & 0x1000) == 4096) {
+        size += com.google.k.s.b(14, getOperationName());
+      }
+      if ((bitField0_ & 0x2000) == 8192) {
+        size += com.google.k.s.f(15, startOffset);
+      }
+      if ((bitField0_ & 0x4000) == 16384) {
+        size += com.google.k.s.b(16, getServiceName());
+      }
+      if ((bitField0_ & 0x8000) == 32768) {
+        size += com.google.k.s.f(17, startTime);
+      }
+      if ((bitField0_ & 0x10000) == 65536) {
+        size += com.google.k.s.f(18, endTime);
+      }
+      if ((bitField0_ & 0x20000) == 131072) {
+        size += com.google.k.s.b(19, getHost());
+      }
+      if ((bitField0_ & 0x80000) == 524288) {
+        size += com.google.k.s.b(20, sampled);
+      }
+      if ((bitField0_ & 0x100000) == 1048576) {
+        size += com.google.k.s.b(21, getVersion());
+      }
+      if ((bitField0_ & 0x200000) == 2097152) {
+        size += com.google.k.s.f(22, durationNanos);
+      }
+      if ((bitField0_ & 0x400000) == 4194304) {
+        size += com.google.k.s.h(23, priority);
+      }
+      if ((bitField0_ & 0x800000) == 8388608) {
+        size += com.google.k.s.b(24, getUserAgent());
+      }
+      if ((bitField0_ & 0x1000000) == 16777216) {
+        size += com.google.k.s.b(25, getTraceState());
+      }
+      if ((bitField0_ & 0x10) == 16) {
+        size += com.google.k.s.f(26, sortKey);
+      }
+      if ((bitField0_ & 0x40000) == 262144) {
+        size += com.google.k.s.b(27, getRegion());
+      }
+      if ((bitField0_ & 0x2000000) == 33554432) {
+        size += com.google.k.s.b(28, debug);
+      }
+      for (int i = 0; i < push.size(); i++) {
+        size += com.google.k.s.c(29, push.get(i));
+      }
+      if ((bitField0_ & 0x4000000) == 67108864) {
+        size += com.google.k.s.b(30, getParentId());
+      }
+      if ((bitField0_ & 0x8000000) == 134217728) {
+        size += com.google.k.s.h(31, kind);
+      }
+      if ((bitField0_ & 0x10000000) == 268435456) {
+        size += com.google.k.s.h(32, statusCode);
+      }
+      if ((bitField0_ & 0x20000000) == 536870912) {
+        size += com.google.k.s.h(33, attempts);
+      }
+      if ((bitField0_ & 0x40000000) == 1073741824) {
+        size += com.google.k.s.b(34, getStatusMessage());
+      }
+      if ((bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+        size += com.google.k.s.f(35, timestampNanos);
+      }
+      if ((bitField1_ & 0x1) == 1) {
+        size += com.google.k.s.b(37, getResource());
+      }
+      if ((bitField1_ & 0x2) == 2) {
+        size += com.google.k.s.b(38, getCategory());
+      }
+      if ((bitField1_ & 0x4) == 4) {
+        size += com.google.k.s.h(39, depth);
+      }
+      if ((bitField1_ & 0x8) == 8) {
+        size += com.google.k.s.c(40, getConfig());
+      }
+      if ((bitField1_ & 0x10) == 16) {
+        size += com.google.k.s.b(41, getLabel());
+      }
+      if ((bitField1_ & 0x20) == 32) {
+        size += com.google.k.s.b(42, enabled);
+      }
+      if ((bitField1_ & 0x40) == 64) {
+        size += com.google.k.s.c(43, getMetadata());
+      }
+      size += R.e();
+      S = size;
+      return size;
+    }
+
+    public static final class Builder extends au.a_2<Batch, Builder> implements GroupOrBuilder2 {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public boolean hasOperationName() {
+        return ((Batch) a_5).hasOperationName();
+      }
+
+      @Override
+      public String getOperationName() {
+        return ((Batch) a_5).getOperationName();
+      }
+
+      @Override
+      public com.google.k.o getOperationNameBytes() {
+        return ((Batch) a_5).getOperationNameBytes();
+      }
+
+      @Override
+      public boolean hasStartOffset() {
+        return ((Batch) a_5).hasStartOffset();
+      }
+
+      @Override
+      public long getStartOffset() {
+        return ((Batch) a_5).getStartOffset();
+      }
+
+      @Override
+      public boolean hasServiceName() {
+        return ((Batch) a_5).hasServiceName();
+      }
+
+      @Override
+      public String getServiceName() {
+        return ((Batch) a_5).getServiceName();
+      }
+
+      @Override
+      public com.google.k.o getServiceNameBytes() {
+        return ((Batch) a_5).getServiceNameBytes();
+      }
+
+      @Override
+      public boolean hasStartTime() {
+        return ((Batch) a_5).hasStartTime();
+      }
+
+      @Override
+      public long getStartTime() {
+        return ((Batch) a_5).getStartTime();
+      }
+
+      @Override
+      public boolean hasEndTime() {
+        return ((Batch) a_5).hasEndTime();
+      }
+
+      @Override
+      public long getEndTime() {
+        return ((Batch) a_5).getEndTime();
+      }
+
+      @Override
+      public boolean hasHost() {
+        return ((Batch) a_5).hasHost();
+      }
+
+      @Override
+      public String getHost() {
+        return ((Batch) a_5).getHost();
+      }
+
+      @Override
+      public com.google.k.o getHostBytes() {
+        return ((Batch) a_5).getHostBytes();
+      }
+
+      @Override
+      public boolean hasRegion() {
+        return ((Batch) a_5).hasRegion();
+      }
+
+      @Override
+      public String getRegion() {
+        return ((Batch) a_5).getRegion();
+      }
+
+      @Override
+      public com.google.k.o getRegionBytes() {
+        return ((Batch) a_5).getRegionBytes();
+      }
+
+      @Override
+      public boolean hasSampled() {
+        return ((Batch) a_5).hasSampled();
+      }
+
+      @Override
+      public boolean isSampled() {
+        return ((Batch) a_5).isSampled();
+      }
+
+      @Override
+      public boolean hasVersion() {
+        return ((Batch) a_5).hasVersion();
+      }
+
+      @Override
+      public String getVersion() {
+        return ((Batch) a_5).getVersion();
+      }
+
+      @Override
+      public com.google.k.o getVersionBytes() {
+        return ((Batch) a_5).getVersionBytes();
+      }
+
+      @Override
+      public boolean hasDurationNanos() {
+        return ((Batch) a_5).hasDurationNanos();
+      }
+
+      @Override
+      public long getDurationNanos() {
+        return ((Batch) a_5).getDurationNanos();
+      }
+
+      @Override
+      public boolean hasPriority() {
+        return ((Batch) a_5).hasPriority();
+      }
+
+      @Override
+      public int getPriority() {
+        return ((Batch) a_5).getPriority();
+      }
+
+      @Override
+      public boolean hasUserAgent() {
+        return ((Batch) a_5).hasUserAgent();
+      }
+
+      @Override
+      public String getUserAgent() {
+        return ((Batch) a_5).getUserAgent();
+      }
+
+      @Override
+      public com.google.k.o getUserAgentBytes() {
+        return ((Batch) a_5).getUserAgentBytes();
+      }
+
+      @Override
+      public boolean hasTraceState() {
+        return ((Batch) a_5).hasTraceState();
+      }
+
+      @Override
+      public String getTraceState() {
+        return ((Batch) a_5).getTraceState();
+      }
+
+      @Override
+      public com.google.k.o getTraceStateBytes() {
+        return ((Batch) a_5).getTraceStateBytes();
+      }
+
+      @Override
+      public boolean hasDebug() {
+        return ((Batch) a_5).hasDebug();
+      }
+
+      @Override
+      public boolean isDebug() {
+        return ((Batch) a_5).isDebug();
+      }
+
+      @Override
+      public List<Messages.Line> getLinksList() {
+        return ((Batch) a_5).getLinksList();
+      }
+
+      @Override
+      public int getLinksCount() {
+        return ((Batch) a_5).getLinksCount();
+      }
+
+      @Override
+      public Messages.Line getLinks(int paramInt) {
+        return ((Batch) a_5).getLinks(paramInt);
+      }
+
+      @Override
+      public boolean hasParentId() {
+        return ((Batch) a_5).hasParentId();
+      }
+
+      @Override
+      public String getParentId() {
+        return ((Batch) a_5).getParentId();
+      }
+
+      @Override
+      public com.google.k.o getParentIdBytes() {
+        return ((Batch) a_5).getParentIdBytes();
+      }
+
+      @Override
+      public boolean hasKind() {
+        return ((Batch) a_5).hasKind();
+      }
+
+      @Override
+      public int getKind() {
+        return ((Batch) a_5).getKind();
+      }
+
+      @Override
+      public boolean hasStatusCode() {
+        return ((Batch) a_5).hasStatusCode();
+      }
+
+      @Override
+      public int getStatusCode() {
+        return ((Batch) a_5).getStatusCode();
+      }
+
+      @Override
+      public boolean hasAttempts() {
+        return ((Batch) a_5).hasAttempts();
+      }
+
+      @Override
+      public int getAttempts() {
+        return ((Batch) a_5).getAttempts();
+      }
+
+      @Override
+      public boolean hasStatusMessage() {
+        return ((Batch) a_5).hasStatusMessage();
+      }
+
+      @Override
+      public String getStatusMessage() {
+        return ((Batch) a_5).getStatusMessage();
+      }
+
+      @Override
+      public com.google.k.o getStatusMessageBytes() {
+        return ((Batch) a_5).getStatusMessageBytes();
+      }
+
+      @Override
+      public boolean hasTimestampNanos() {
+        return ((Batch) a_5).hasTimestampNanos();
+      }
+
+      @Override
+      public long getTimestampNanos() {
+        return ((Batch) a_5).getTimestampNanos();
+      }
+
+      @Override
+      public boolean hasResource() {
+        return ((Batch) a_5).hasResource();
+      }
+
+      @Override
+      public String getResource() {
+        return ((Batch) a_5).getResource();
+      }
+
+      @Override
+      public com.google.k.o getResourceBytes() {
+        return ((Batch) a_5).getResourceBytes();
+      }
+
+      @Override
+      public boolean hasCategory() {
+        return ((Batch) a_5).hasCategory();
+      }
+
+      @Override
+      public String getCategory() {
+        return ((Batch) a_5).getCategory();
+      }
+
+      @Override
+      public com.google.k.o getCategoryBytes() {
+        return ((Batch) a_5).getCategoryBytes();
+      }
+
+      @Override
+      public boolean hasDepth() {
+        return ((Batch) a_5).hasDepth();
+      }
+
+      @Override
+      public int getDepth() {
+        return ((Batch) a_5).getDepth();
+      }
+
+      @Override
+      public boolean hasConfig() {
+        return ((Batch) a_5).hasConfig();
+      }
+
+      @Override
+      public Messages.Account getConfig() {
+        return ((Batch) a_5).getConfig();
+      }
+
+      @Override
+      public boolean hasLabel() {
+        return ((Batch) a_5).hasLabel();
+      }
+
+      @Override
+      public String getLabel() {
+        return ((Batch) a_5).getLabel();
+      }
+
+      @Override
+      public com.google.k.o getLabelBytes() {
+        return ((Batch) a_5).getLabelBytes();
+      }
+
+      @Override
+      public boolean hasEnabled() {
+        return ((Batch) a_5).hasEnabled();
+      }
+
+      @Override
+      public boolean isEnabled() {
+        return ((Batch) a_5).isEnabled();
+      }
+
+      @Override
+      public boolean hasMetadata() {
+        return ((Batch) a_5).hasMetadata();
+      }
+
+      @Override
+      public Messages.Entry getMetadata() {
+        return ((Batch) a_5).getMetadata();
+      }
+
+      public Builder setOperationName(String paramString) {
+        bP();
+        ((Batch) a_5).setOperationName(paramString);
+        return this;
+      }
+
+      public Builder clearOperationName() {
+        bP();
+        ((Batch) a_5).clearOperationName();
+        return this;
+      }
+
+      public Builder setOperationNameBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setOperationNameBytes(paramo);
+        return this;
+      }
+
+      public Builder setStartOffset(long paramLong) {
+        bP();
+        ((Batch) a_5).setStartOffset(paramLong);
+        return this;
+      }
+
+      public Builder clearStartOffset() {
+        bP();
+        ((Batch) a_5).clearStartOffset();
+        return this;
+      }
+
+      public Builder setServiceName(String paramString) {
+        bP();
+        ((Batch) a_5).setServiceName(paramString);
+        return this;
+      }
+
+      public Builder clearServiceName() {
+        bP();
+        ((Batch) a_5).clearServiceName();
+        return this;
+      }
+
+      public Builder setServiceNameBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setServiceNameBytes(paramo);
+        return this;
+      }
+
+      public Builder setStartTime(long paramLong) {
+        bP();
+        ((Batch) a_5).setStartTime(paramLong);
+        return this;
+      }
+
+      public Builder clearStartTime() {
+        bP();
+        ((Batch) a_5).clearStartTime();
+        return this;
+      }
+
+      public Builder setEndTime(long paramLong) {
+        bP();
+        ((Batch) a_5).setEndTime(paramLong);
+        return this;
+      }
+
+      public Builder clearEndTime() {
+        bP();
+        ((Batch) a_5).clearEndTime();
+        return this;
+      }
+
+      public Builder setHost(String paramString) {
+        bP();
+        ((Batch) a_5).setHost(paramString);
+        return this;
+      }
+
+      public Builder clearHost() {
+        bP();
+        ((Batch) a_5).clearHost();
+        return this;
+      }
+
+      public Builder setHostBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setHostBytes(paramo);
+        return this;
+      }
+
+      public Builder setRegion(String paramString) {
+        bP();
+        ((Batch) a_5).setRegion(paramString);
+        return this;
+      }
+
+      public Builder clearRegion() {
+        bP();
+        ((Batch) a_5).clearRegion();
+        return this;
+      }
+
+      public Builder setRegionBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setRegionBytes(paramo);
+        return this;
+      }
+
+      public Builder setSampled(boolean paramBoolean) {
+        bP();
+        ((Batch) a_5).setSampled(paramBoolean);
+        return this;
+      }
+
+      public Builder clearSampled() {
+        bP();
+        ((Batch) a_5).clearSampled();
+        return this;
+      }
+
+      public Builder setVersion(String paramString) {
+        bP();
+        ((Batch) a_5).setVersion(paramString);
+        return this;
+      }
+
+      public Builder clearVersion() {
+        bP();
+        ((Batch) a_5).clearVersion();
+        return this;
+      }
+
+      public Builder setVersionBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setVersionBytes(paramo);
+        return this;
+      }
+
+      public Builder setDurationNanos(long paramLong) {
+        bP();
+        ((Batch) a_5).setDurationNanos(paramLong);
+        return this;
+      }
+
+      public Builder clearDurationNanos() {
+        bP();
+        ((Batch) a_5).clearDurationNanos();
+        return this;
+      }
+
+      public Builder setPriority(int paramInt) {
+        bP();
+        ((Batch) a_5).setPriority(paramInt);
+        return this;
+      }
+
+      public Builder clearPriority() {
+        bP();
+        ((Batch) a_5).clearPriority();
+        return this;
+      }
+
+      public Builder setUserAgent(String paramString) {
+        bP();
+        ((Batch) a_5).setUserAgent(paramString);
+        return this;
+      }
+
+      public Builder clearUserAgent() {
+        bP();
+        ((Batch) a_5).clearUserAgent();
+        return this;
+      }
+
+      public Builder setUserAgentBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setUserAgentBytes(paramo);
+        return this;
+      }
+
+      public Builder setTraceState(String paramString) {
+        bP();
+        ((Batch) a_5).setTraceState(paramString);
+        return this;
+      }
+
+      public Builder clearTraceState() {
+        bP();
+        ((Batch) a_5).clearTraceState();
+        return this;
+      }
+
+      public Builder setTraceStateBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setTraceStateBytes(paramo);
+        return this;
+      }
+
+      public Builder setDebug(boolean paramBoolean) {
+        bP();
+        ((Batch) a_5).setDebug(paramBoolean);
+        return this;
+      }
+
+      public Builder clearDebug() {
+        bP();
+        ((Batch) a_5).clearDebug();
+        return this;
+      }
+
+      public Builder setLinks(int paramInt, Messages.Line paramLine) {
+        bP();
+        ((Batch) a_5).setLinks(paramInt, paramLine);
+        return this;
+      }
+
+      public Builder setLinksBuilder(int paramInt, Messages.Line.PageBuilder paramPageBuilder) {
+        bP();
+        ((Batch) a_5).setLinksBuilder(paramInt, paramPageBuilder);
+        return this;
+      }
+
+      public Builder addLinks(Messages.Line paramLine) {
+        bP();
+        ((Batch) a_5).addLinks(paramLine);
+        return this;
+      }
+
+      public Builder addLinksAt(int paramInt, Messages.Line paramLine) {
+        bP();
+        ((Batch) a_5).addLinksAt(paramInt, paramLine);
+        return this;
+      }
+
+      public Builder addLinksBuilder(Messages.Line.PageBuilder paramPageBuilder) {
+        bP();
+        ((Batch) a_5).addLinksBuilder(paramPageBuilder);
+        return this;
+      }
+
+      public Builder addLinksBuilderAt(int paramInt, Messages.Line.PageBuilder paramPageBuilder) {
+        bP();
+        ((Batch) a_5).addLinksBuilderAt(paramInt, paramPageBuilder);
+        return this;
+      }
+
+      public Builder addAllLinks(Iterable<? extends Messages.Line> paramIterable) {
+        bP();
+        ((Batch) a_5).addAllLinks(paramIterable);
+        return this;
+      }
+
+      public Builder clearLinks() {
+        bP();
+        ((Batch) a_5).clearLinks();
+        return this;
+      }
+
+      public Builder removeLinks(int paramInt) {
+        bP();
+        ((Batch) a_5).removeLinks(paramInt);
+        return this;
+      }
+
+      public Builder setParentId(String paramString) {
+        bP();
+        ((Batch) a_5).setParentId(paramString);
+        return this;
+      }
+
+      public Builder clearParentId() {
+        bP();
+        ((Batch) a_5).clearParentId();
+        return this;
+      }
+
+      public Builder setParentIdBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setParentIdBytes(paramo);
+        return this;
+      }
+
+      public Builder setKind(int paramInt) {
+        bP();
+        ((Batch) a_5).setKind(paramInt);
+        return this;
+      }
+
+      public Builder clearKind() {
+        bP();
+        ((Batch) a_5).clearKind();
+        return this;
+      }
+
+      public Builder setStatusCode(int paramInt) {
+        bP();
+        ((Batch) a_5).setStatusCode(paramInt);
+        return this;
+      }
+
+      public Builder clearStatusCode() {
+        bP();
+        ((Batch) a_5).clearStatusCode();
+        return this;
+      }
+
+      public Builder setAttempts(int paramInt) {
+        bP();
+        ((Batch) a_5).setAttempts(paramInt);
+        return this;
+      }
+
+      public Builder clearAttempts() {
+        bP();
+        ((Batch) a_5).clearAttempts();
+        return this;
+      }
+
+      public Builder setStatusMessage(String paramString) {
+        bP();
+        ((Batch) a_5).setStatusMessage(paramString);
+        return this;
+      }
+
+      public Builder clearStatusMessage() {
+        bP();
+        ((Batch) a_5).clearStatusMessage();
+        return this;
+      }
+
+      public Builder setStatusMessageBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setStatusMessageBytes(paramo);
+        return this;
+      }
+
+      public Builder setTimestampNanos(long paramLong) {
+        bP();
+        ((Batch) a_5).setTimestampNanos(paramLong);
+        return this;
+      }
+
+      public Builder clearTimestampNanos() {
+        bP();
+        ((Batch) a_5).clearTimestampNanos();
+        return this;
+      }
+
+      public Builder setResource(String paramString) {
+        bP();
+        ((Batch) a_5).setResource(paramString);
+        return this;
+      }
+
+      public Builder clearResource() {
+        bP();
+        ((Batch) a_5).clearResource();
+        return this;
+      }
+
+      public Builder setResourceBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setResourceBytes(paramo);
+        return this;
+      }
+
+      public Builder setCategory(String paramString) {
+        bP();
+        ((Batch) a_5).setCategory(paramString);
+        return this;
+      }
+
+      public Builder clearCategory() {
+        bP();
+        ((Batch) a_5).clearCategory();
+        return this;
+      }
+
+      public Builder setCategoryBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setCategoryBytes(paramo);
+        return this;
+      }
+
+      public Builder setDepth(int paramInt) {
+        bP();
+        ((Batch) a_5).setDepth(paramInt);
+        return this;
+      }
+
+      public Builder clearDepth() {
+        bP();
+        ((Batch) a_5).clearDepth();
+        return this;
+      }
+
+      public Builder setConfig(Messages.Account paramAccount) {
+        bP();
+        ((Batch) a_5).setConfig(paramAccount);
+        return this;
+      }
+
+      public Builder setConfig(Messages.Account.ItemBuilder paramItemBuilder) {
+        bP();
+        ((Batch) a_5).setConfig(paramItemBuilder);
+        return this;
+      }
+
+      public Builder mergeConfig(Messages.Account paramAccount) {
+        bP();
+        ((Batch) a_5).mergeConfig(paramAccount);
+        return this;
+      }
+
+      public Builder clearConfig() {
+        bP();
+        ((Batch) a_5).clearConfig();
+        return this;
+      }
+
+      public Builder setLabel(String paramString) {
+        bP();
+        ((Batch) a_5).setLabel(paramString);
+        return this;
+      }
+
+      public Builder clearLabel() {
+        bP();
+        ((Batch) a_5).clearLabel();
+        return this;
+      }
+
+      public Builder setLabelBytes(com.google.k.o paramo) {
+        bP();
+        ((Batch) a_5).setLabelBytes(paramo);
+        return this;
+      }
+
+      public Builder setEnabled(boolean paramBoolean) {
+        bP();
+        ((Batch) a_5).setEnabled(paramBoolean);
+        return this;
+      }
+
+      public Builder clearEnabled() {
+        bP();
+        ((Batch) a_5).clearEnabled();
+        return this;
+      }
+
+      public Builder setMetadata(Messages.Entry paramEntry) {
+        bP();
+        ((Batch) a_5).setMetadata(paramEntry);
+        return this;
+      }
+
+      public Builder setMetadata(Messages.Entry.Builder paramBuilder) {
+        bP();
+        ((Batch) a_5).setMetadata(paramBuilder);
+        return this;
+      }
+
+      public Builder mergeMetadata(Messages.Entry paramEntry) {
+        bP();
+        ((Batch) a_5).mergeMetadata(paramEntry);
+        return this;
+      }
+
+      public Builder clearMetadata() {
+        bP();
+        ((Batch) a_5).clearMetadata();
+        return this;
+      }
+    }
+
+    @Override
+    protected final Object a(au.k method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Batch();
+        case IS_INITIALIZED:
+          return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE:
+          entries.b();
+          items.b();
+          push.b();
+          return null;
+        case NEW_BUILDER:
+          return new Builder();
+        case VISIT: {
+          au.m visitor = (au.m) arg0;
+          Batch other = (Batch) arg1;
+          id = visitor.a((bitField0_ & 0x1) == 1, id, (other.bitField0_ & 0x1) == 1, other.id);
+          entries = visitor.a(entries, other.entries);
+          items = visitor.a(items, other.items);
+          start = visitor.a((bitField0_ & 0x2) == 2, start, (other.bitField0_ & 0x2) == 2, other.start);
+          end = visitor.a((bitField0_ & 0x4) == 4, end, (other.bitField0_ & 0x4) == 4, other.end);
+          offset = visitor.a((bitField0_ & 0x8) == 8, offset, (other.bitField0_ & 0x8) == 8, other.offset);
+          total = visitor.a((bitField0_ & 0x20) == 32, total, (other.bitField0_ & 0x20) == 32, other.total);
+          title = visitor.a((bitField0_ & 0x40) == 64, title, (other.bitField0_ & 0x40) == 64, other.title);
+          author = visitor.a((bitField0_ & 0x80) == 128, author, (other.bitField0_ & 0x80) == 128, other.author);
+          note = visitor.a((bitField0_ & 0x100) == 256, note, (other.bitField0_ & 0x100) == 256, other.note);
+          tag = visitor.a((bitField0_ & 0x200) == 512, tag, (other.bitField0_ & 0x200) == 512, other.tag);
+          rank = visitor.a((bitField0_ & 0x400) == 1024, rank, (other.bitField0_ & 0x400) == 1024, other.rank);
+          color = visitor.a((bitField0_ & 0x800) == 2048, color, (other.bitField0_ & 0x800) == 2048, other.color);
+          operationName = visitor.a((bitField0_ & 0x1000) == 4096, operationName, (other.bitField0_ & 0x1000) == 4096, other.operationName);
+          startOffset = visitor.a((bitField0_ & 0x2000) == 8192, startOffset, (other.bitField0_ & 0x2000) == 8192, other.startOffset);
+          serviceName = visitor.a((bitField0_ & 0x4000) == 16384, serviceName, (other.bitField0_ & 0x4000) == 16384, other.serviceName);
+          startTime = visitor.a((bitField0_ & 0x8000) == 32768, startTime, (other.bitField0_ & 0x8000) == 32768, other.startTime);
+          endTime = visitor.a((bitField0_ & 0x10000) == 65536, endTime, (other.bitField0_ & 0x10000) == 65536, other.endTime);
+          host = visitor.a((bitField0_ & 0x20000) == 131072, host, (other.bitField0_ & 0x20000) == 131072, other.host);
+          sampled = visitor.a((bitField0_ & 0x80000) == 524288, sampled, (other.bitField0_ & 0x80000) == 524288, other.sampled);
+          version = visitor.a((bitField0_ & 0x100000) == 1048576, version, (other.bitField0_ & 0x100000) == 1048576, other.version);
+          durationNanos = visitor.a((bitField0_ & 0x200000) == 2097152, durationNanos, (other.bitField0_ & 0x200000) == 2097152, other.durationNanos);
+          priority = visitor.a((bitField0_ & 0x400000) == 4194304, priority, (other.bitField0_ & 0x400000) == 4194304, other.priority);
+          userAgent = visitor.a((bitField0_ & 0x800000) == 8388608, userAgent, (other.bitField0_ & 0x800000) == 8388608, other.userAgent);
+          traceState = visitor.a((bitField0_ & 0x1000000) == 16777216, traceState, (other.bitField0_ & 0x1000000) == 16777216, other.traceState);
+          sortKey = visitor.a((bitField0_ & 0x10) == 16, sortKey, (other.bitField0_ & 0x10) == 16, other.sortKey);
+          region = visitor.a((bitField0_ & 0x40000) == 262144, region, (other.bitField0_ & 0x40000) == 262144, other.region);
+          debug = visitor.a((bitField0_ & 0x2000000) == 33554432, debug, (other.bitField0_ & 0x2000000) == 33554432, other.debug);
+          push = visitor.a(push, other.push);
+          parentId = visitor.a((bitField0_ & 0x4000000) == 67108864, parentId, (other.bitField0_ & 0x4000000) == 67108864, other.parentId);
+          kind = visitor.a((bitField0_ & 0x8000000) == 134217728, kind, (other.bitField0_ & 0x8000000) == 134217728, other.kind);
+          statusCode = visitor.a((bitField0_ & 0x10000000) == 268435456, statusCode, (other.bitField0_ & 0x10000000) == 268435456, other.statusCode);
+          attempts = visitor.a((bitField0_ & 0x20000000) == 536870912, attempts, (other.bitField0_ & 0x20000000) == 536870912, other.attempts);
+          statusMessage = visitor.a((bitField0_ & 0x40000000) == 1073741824, statusMessage, (other.bitField0_ & 0x40000000) == 1073741824, other.statusMessage);
+          timestampNanos = visitor.a((bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE, timestampNanos, (other.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE, other.timestampNanos);
+          resource = visitor.a((bitField1_ & 0x1) == 1, resource, (other.bitField1_ & 0x1) == 1, other.resource);
+          category = visitor.a((bitField1_ & 0x2) == 2, category, (other.bitField1_ & 0x2) == 2, other.category);
+          depth = visitor.a((bitField1_ & 0x4) == 4, depth, (other.bitField1_ & 0x4) == 4, other.depth);
+          config = visitor.a(config, other.config);
+          label = visitor.a((bitField1_ & 0x10) == 16, label, (other.bitField1_ & 0x10) == 16, other.label);
+          enabled = visitor.a((bitField1_ & 0x20) == 32, enabled, (other.bitField1_ & 0x20) == 32, other.enabled);
+          metadata = visitor.a(metadata, other.metadata);
+          if (visitor == au.j.a) {
+            bitField0_ |= other.bitField0_;
+            bitField1_ |= other.bitField1_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.k.r input = (com.google.k.r) arg0;
+          ak extensionRegistry = (ak) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  bitField0_ |= 0x1;
+                  this.id = input.h();
+                  break;
+                }
+                case 18: {
+                  if (!entries.a()) {
+                    entries = au.a(entries);
+                  }
+                  entries.add(input.a(Messages.Account.parser(), extensionRegistry));
+                  break;
+                }
+                case 26: {
+                  if (!items.a()) {
+                    items = au.a(items);
+                  }
+                  items.add(input.a(Messages.Measurement.parser(), extensionRegistry));
+                  break;
+                }
+                case 32: {
+                  bitField0_ |= 0x2;
+                  this.start = input.g();
+                  break;
+                }
+                case 40: {
+                  bitField0_ |= 0x4;
+                  this.end = input.g();
+                  break;
+                }
+                case 48: {
+                  bitField0_ |= 0x8;
+                  this.offset = input.g();
+                  break;
+                }
+                case 56: {
+                  bitField0_ |= 0x20;
+                  this.total = input.g();
+                  break;
+                }
+                case 66: {
+                  bitField0_ |= 0x40;
+                  this.title = input.l();
+                  break;
+                }
+                case 74: {
+                  bitField0_ |= 0x80;
+                  this.author = input.l();
+                  break;
+                }
+                case 82: {
+                  bitField0_ |= 0x100;
+                  this.note = input.l();
+                  break;
+                }
+                case 90: {
+                  bitField0_ |= 0x200;
+                  this.tag = input.l();
+                  break;
+                }
+                case 96: {
+                  bitField0_ |= 0x400;
+                  this.rank = input.h();
+                  break;
+                }
+                case 106: {
+                  bitField0_ |= 0x800;
+                  this.color = input.l();
+                  break;
+                }
+                case 114: {
+                  bitField0_ |= 0x1000;
+                  this.operationName = input.l();
+                  break;
+                }
+                case 120: {
+                  bitField0_ |= 0x2000;
+                  this.startOffset = input.g();
+                  break;
+                }
+                case 130: {
+                  bitField0_ |= 0x4000;
+                  this.serviceName = input.l();
+                  break;
+                }
+                case 136: {
+                  bitField0_ |= 0x8000;
+                  this.startTime = input.g();
+                  break;
+                }
+                case 144: {
+                  bitField0_ |= 0x10000;
+                  this.endTime = input.g();
+                  break;
+                }
+                case 154: {
+                  bitField0_ |= 0x20000;
+                  this.host = input.l();
+                  break;
+                }
+                case 160: {
+                  bitField0_ |= 0x80000;
+                  this.sampled = input.k();
+                  break;
+                }
+                case 170: {
+                  bitField0_ |= 0x100000;
+                  this.version = input.l();
+                  break;
+                }
+                case 176: {
+                  bitField0_ |= 0x200000;
+                  this.durationNanos = input.g();
+                  break;
+                }
+                case 184: {
+                  bitField0_ |= 0x400000;
+                  this.priority = input.h();
+                  break;
+                }
+                case 194: {
+                  bitField0_ |= 0x800000;
+                  this.userAgent = input.l();
+                  break;
+                }
+                case 202: {
+                  bitField0_ |= 0x1000000;
+                  this.traceState = input.l();
+                  break;
+                }
+                case 208: {
+                  bitField0_ |= 0x10;
+                  this.sortKey = input.g();
+                  break;
+                }
+                case 218: {
+                  bitField0_ |= 0x40000;
+                  this.region = input.l();
+                  break;
+                }
+                case 224: {
+                  bitField0_ |= 0x2000000;
+                  this.debug = input.k();
+                  break;
+                }
+                case 234: {
+                  if (!push.a()) {
+                    push = au.a(push);
+                  }
+                  push.add(input.a(Messages.Line.parser(), extensionRegistry));
+                  break;
+                }
+                case 242: {
+                  bitField0_ |= 0x4000000;
+                  this.parentId = input.l();
+                  break;
+                }
+                case 248: {
+                  bitField0_ |= 0x8000000;
+                  this.kind = input.h();
+                  break;
+                }
+                case 256: {
+                  bitField0_ |= 0x10000000;
+                  this.statusCode = input.h();
+                  break;
+                }
+                case 264: {
+                  bitField0_ |= 0x20000000;
+                  this.attempts = input.h();
+                  break;
+                }
+                case 274: {
+                  bitField0_ |= 0x40000000;
+                  this.statusMessage = input.l();
+                  break;
+                }
+                case 280: {
+                  bitField0_ |= Integer.MIN_VALUE;
+                  this.timestampNanos = input.g();
+                  break;
+                }
+                case 298: {
+                  bitField1_ |= 0x1;
+                  this.resource = input.l();
+                  break;
+                }
+                case 306: {
+                  bitField1_ |= 0x2;
+                  this.category = input.l();
+                  break;
+                }
+                case 312: {
+                  bitField1_ |= 0x4;
+                  this.depth = input.h();
+                  break;
+                }
+                case 322: {
+                  mergeConfig(input.a(Messages.Account.parser(), extensionRegistry));
+                  break;
+                }
+                case 330: {
+                  bitField1_ |= 0x10;
+                  this.label = input.l();
+                  break;
+                }
+                case 336: {
+                  bitField1_ |= 0x20;
+                  this.enabled = input.k();
+                  break;
+                }
+                case 346: {
+                  mergeMetadata(input.a(Messages.Entry.parser(), extensionRegistry));
+                  break;
+                }
+                default: {
+                  if (!a(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            } catch (bb e) {
+              throw new RuntimeException(e.a(this));
+            } catch (IOException e) {
+              throw new RuntimeException(new bb(e.getMessage()).a(this));
+            }
+          }
+        }
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            synchronized (Batch.class) {
+              if (PARSER == null) {
+                PARSER = new au.b_2<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+    public static Batch parseFrom(com.google.k.o data)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data);
+    }
+    public static Batch parseFrom(com.google.k.o data, ak extensionRegistry)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Batch parseFrom(byte[] data)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data);
+    }
+    public static Batch parseFrom(byte[] data, ak extensionRegistry)
+        throws bb {
+      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Batch parseFrom(InputStream input)
+        throws IOException {
+      return au.a(DEFAULT_INSTANCE, input);
+    }
+    public static Batch parseFrom(InputStream input, ak extensionRegistry)
+        throws IOException {
+      return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Batch parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return b(DEFAULT_INSTANCE, input);
+    }
+    public static Batch parseDelimitedFrom(InputStream input, ak extensionRegistry)
+        throws IOException {
+      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Batch parseFrom(com.google.k.r input)
+        throws IOException {
+      return au.b(DEFAULT_INSTANCE, input);
+    }
+    public static Batch parseFrom(com.google.k.r input, ak extensionRegistry)
+        throws IOException {
+      return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.bn();
+    }
+    public static Builder newBuilder(Batch prototype) {
+      return DEFAULT_INSTANCE.bn().b(prototype);
+    }
+
+    public static Batch getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static bx<Batch> parser() {
+      return DEFAULT_INSTANCE.bi();
+    }
   }
+
+  public interface GroupOrBuilder2 extends bm {
+    boolean hasOperationName();
+    String getOperationName();
+    com.google.k.o getOperationNameBytes();
+    boolean hasStartOffset();
+    long getStartOffset();
+    boolean hasServiceName();
+    String getServiceName();
+    com.google.k.o getServiceNameBytes();
+    boolean hasStartTime();
+    long getStartTime();
+    boolean hasEndTime();
+    long getEndTime();
+    boolean hasHost();
+    String getHost();
+    com.google.k.o getHostBytes();
+    boolean hasRegion();
+    String getRegion();
+    com.google.k.o getRegionBytes();
+    boolean hasSampled();
+    boolean isSampled();
+    boolean hasVersion();
+    String getVersion();
+    com.google.k.o getVersionBytes();
+    boolean hasDurationNanos();
+    long getDurationNanos();
+    boolean hasPriority();
+    int getPriority();
+    boolean hasUserAgent();
+    String getUserAgent();
+    com.google.k.o getUserAgentBytes();
+    boolean hasTraceState();
+    String getTraceState();
+    com.google.k.o getTraceStateBytes();
+    boolean hasDebug();
+    boolean isDebug();
+    List<Messages.Line> getLinksList();
+    int getLinksCount();
+    Messages.Line getLinks(int paramInt);
+    boolean hasParentId();
+    String getParentId();
+    com.google.k.o getParentIdBytes();
+    boolean hasKind();
+    int getKind();
+    boolean hasStatusCode();
+    int getStatusCode();
+    boolean hasAttempts();
+    int getAttempts();
+    boolean hasStatusMessage();
+    String getStatusMessage();
+    com.google.k.o getStatusMessageBytes();
+    boolean hasTimestampNanos();
+    long getTimestampNanos();
+    boolean hasResource();
+    String getResource();
+    com.google.k.o getResourceBytes();
+    boolean hasCategory();
+    String getCategory();
+    com.google.k.o getCategoryBytes();
+    boolean hasDepth();
+    int getDepth();
+    boolean hasConfig();
+    Messages.Account getConfig();
+    boolean hasLabel();
+    String getLabel();
+    com.google.k.o getLabelBytes();
+    boolean hasEnabled();
+    boolean isEnabled();
+    boolean hasMetadata();
+    Messages.Entry getMetadata();
+  }
+
   
   public static abstract interface Flags_5
     extends bm
