@@ -7909,7 +7909,7 @@ public final class Messages {
         int labelBytes();
     }
 
-    public static final class Batch_6 extends GeneratedMessageLite<Batch_6, Batch_6.Builder> implements GroupOrBuilder2 {
+    public static final class Batch_6 extends GeneratedMessageLite<Batch_6, Batch_6.Builder> implements GroupOrBuilder2_6 {
         public static final int LINES_FIELD_NUMBER = 29;
         public static final int AUTHOR_FIELD_NUMBER = 30;
         public static final int KIND_FIELD_NUMBER = 32;
@@ -8500,7 +8500,485 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Batch_6, Builder> implements GroupOrBuilder2 {
+        @Override
+        public boolean hasId() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public boolean hasStart() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public boolean hasEnd() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        public boolean hasOffset() {
+            return (this.bitField0 & 8) == 8;
+        }
+
+        public boolean hasLength() {
+            return (this.bitField0 & 16) == 16;
+        }
+
+        public boolean hasRepeat() {
+            return (this.bitField0 & 32) == 32;
+        }
+
+        public boolean hasTitle() {
+            return (this.bitField0 & 64) == 64;
+        }
+
+        public boolean hasAuthor() {
+            return (this.bitField0 & 128) == 128;
+        }
+
+        public boolean hasColor() {
+            return (this.bitField0 & 256) == 256;
+        }
+
+        public boolean hasNote() {
+            return (this.bitField0 & 512) == 512;
+        }
+
+        public boolean hasVersion() {
+            return (this.bitField0 & 1024) == 1024;
+        }
+
+        public boolean hasTag() {
+            return (this.bitField0 & 2048) == 2048;
+        }
+
+        public boolean hasOperationName() {
+            return (this.bitField0 & 4096) == 4096;
+        }
+
+        public boolean hasStartOffset() {
+            return (this.bitField0 & 8192) == 8192;
+        }
+
+        public boolean hasServiceName() {
+            return (this.bitField0 & 16384) == 16384;
+        }
+
+        public boolean hasStartTime() {
+            return (this.bitField0 & 32768) == 32768;
+        }
+
+        public boolean hasEndTime() {
+            return (this.bitField0 & 65536) == 65536;
+        }
+
+        public boolean hasHost() {
+            return (this.bitField0 & 131072) == 131072;
+        }
+
+        public boolean hasRegion() {
+            return (this.bitField0 & 262144) == 262144;
+        }
+
+        public boolean hasSampled() {
+            return (this.bitField0 & 524288) == 524288;
+        }
+
+        public boolean hasVersion2() {
+            return (this.bitField0 & 1048576) == 1048576;
+        }
+
+        public boolean hasDurationNanos() {
+            return (this.bitField0 & 2097152) == 2097152;
+        }
+
+        public boolean hasPriority() {
+            return (this.bitField0 & 4194304) == 4194304;
+        }
+
+        public boolean hasUserAgent() {
+            return (this.bitField0 & 8388608) == 8388608;
+        }
+
+        public boolean hasTraceState() {
+            return (this.bitField0 & 16777216) == 16777216;
+        }
+
+        public boolean hasDebug() {
+            return (this.bitField0 & 33554432) == 33554432;
+        }
+
+        public boolean hasParentId() {
+            return (this.bitField0 & 67108864) == 67108864;
+        }
+
+        public boolean hasKind() {
+            return (this.bitField0 & 134217728) == 134217728;
+        }
+
+        public boolean hasStatusCode() {
+            return (this.bitField0 & 268435456) == 268435456;
+        }
+
+        public boolean hasAttempts() {
+            return (this.bitField0 & 536870912) == 536870912;
+        }
+
+        public boolean hasStatusMessage() {
+            return (this.bitField0 & 1073741824) == 1073741824;
+        }
+
+        public boolean hasTimestampNanos() {
+            return (this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE;
+        }
+
+        public boolean hasResource() {
+            return (this.bitField1 & 1) == 1;
+        }
+
+        public boolean hasCategory() {
+            return (this.bitField1 & 2) == 2;
+        }
+
+        public boolean hasDepth() {
+            return (this.bitField1 & 4) == 4;
+        }
+
+        public boolean hasLabel() {
+            return (this.bitField1 & 16) == 16;
+        }
+
+        public boolean hasEnabled() {
+            return (this.bitField1 & 32) == 32;
+        }
+
+        public String title() {
+            return this.host;
+        }
+
+        public String author() {
+            return this.region;
+        }
+
+        public String color() {
+            return this.version;
+        }
+
+        public String note() {
+            return this.userAgent;
+        }
+
+        public String tag() {
+            return this.traceState;
+        }
+
+        public String getOperationName() {
+            return this.parentId;
+        }
+
+        public String getServiceName() {
+            return this.resource;
+        }
+
+        public String getHost() {
+            return this.category;
+        }
+
+        public String getVersion() {
+            return this.title;
+        }
+
+        public String getUserAgent() {
+            return this.statusMessage;
+        }
+
+        public String getTraceState() {
+            return this.note;
+        }
+
+        public String getRegion() {
+            return this.label;
+        }
+
+        public String getParentId() {
+            return this.author;
+        }
+
+        public String getStatusMessage() {
+            return this.comment;
+        }
+
+        public String getResource() {
+            return this.spanName;
+        }
+
+        public String getCategory() {
+            return this.baseUri;
+        }
+
+        public Account getConfig() {
+            return this.account;
+        }
+
+        public String getLabel() {
+            return this.extra;
+        }
+
+        public Entry getMetadata() {
+            return this.metadata;
+        }
+
+        @Override
+        public int id() {
+            return this.id;
+        }
+
+        private void setCount(int value) {
+            this.bitField0 |= 1;
+            this.id = value;
+        }
+
+        @Override
+        public List<Account> getEntriesList() {
+            return this.entries;
+        }
+
+        @Override
+        public int getEntriesCount() {
+            return this.entries.size();
+        }
+
+        @Override
+        public Account getEntries(int index) {
+            return this.entries.get(index);
+        }
+
+        private void ensureEntriesIsMutable() {
+            if (!this.entries.isModifiable()) {
+                this.entries = GeneratedMessageLite.mutableCopy(this.entries);
+            }
+        }
+
+        private void setEntries(int index, Account value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            this.entries.set(index, value);
+        }
+
+        private void setEntries(int index, Account.ItemBuilder builderForValue) {
+            ensureEntriesIsMutable();
+            this.entries.set(index, builderForValue.build());
+        }
+
+        private void clearEntries() {
+            this.entries = emptyProtobufList();
+        }
+
+        @Override
+        public List<Measurement> getItemsList() {
+            return this.items;
+        }
+
+        @Override
+        public int getItemsCount() {
+            return this.items.size();
+        }
+
+        @Override
+        public Measurement getItems(int index) {
+            return this.items.get(index);
+        }
+
+        private void ensureItemsIsMutable() {
+            if (!this.items.isModifiable()) {
+                this.items = GeneratedMessageLite.mutableCopy(this.items);
+            }
+        }
+
+        private void setItems(int index, Measurement value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items.set(index, value);
+        }
+
+        private void setItems(int index, Measurement.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items.set(index, builderForValue.build());
+        }
+
+        private void clearItems() {
+            this.items = emptyProtobufList();
+        }
+
+        private void addEntries(Account value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            this.entries.add(value);
+        }
+
+        private void addEntries(int index, Account value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            this.entries.add(index, value);
+        }
+
+        private void addEntries(Account.ItemBuilder builderForValue) {
+            ensureEntriesIsMutable();
+            this.entries.add(builderForValue.build());
+        }
+
+        private void addEntries(int index, Account.ItemBuilder builderForValue) {
+            ensureEntriesIsMutable();
+            this.entries.add(index, builderForValue.build());
+        }
+
+        private void addAllEntries(Iterable<? extends Account> values) {
+            ensureEntriesIsMutable();
+            AbstractMessageLite.addAll(values, this.entries);
+        }
+
+        private void removeEntries(int index) {
+            ensureEntriesIsMutable();
+            this.entries.remove(index);
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((this.bitField0 & 1) == 1) {
+                output.writeInt32(1, this.id);
+            }
+            for (int i = 0; i < this.entries.size(); i++) {
+                output.writeMessage(2, this.entries.get(i));
+            }
+            for (int i = 0; i < this.items.size(); i++) {
+                output.writeMessage(3, this.items.get(i));
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.writeInt64(4, this.startOffset);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                output.writeInt64(5, this.startTime);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                output.writeInt64(6, this.endTime);
+            }
+            if ((this.bitField0 & 32) == 32) {
+                output.writeInt64(7, this.timestampNanos);
+            }
+            if ((this.bitField0 & 64) == 64) {
+                output.writeString(8, title());
+            }
+            if ((this.bitField0 & 128) == 128) {
+                output.writeString(9, author());
+            }
+            if ((this.bitField0 & 256) == 256) {
+                output.writeString(10, color());
+            }
+            if ((this.bitField0 & 512) == 512) {
+                output.writeString(11, note());
+            }
+            if ((this.bitField0 & 1024) == 1024) {
+                output.writeInt32(12, this.priority);
+            }
+            if ((this.bitField0 & 2048) == 2048) {
+                output.writeString(13, tag());
+            }
+            if ((this.bitField0 & 4096) == 4096) {
+                output.writeString(14, getOperationName());
+            }
+            if ((this.bitField0 & 8192) == 8192) {
+                output.writeInt64(15, this.ttl);
+            }
+            if ((this.bitField0 & 16384) == 16384) {
+                output.writeString(16, getServiceName());
+            }
+            if ((this.bitField0 & 32768) == 32768) {
+                output.writeInt64(17, this.sequence);
+            }
+            if ((this.bitField0 & 65536) == 65536) {
+                output.writeInt64(18, this.seed);
+            }
+            if ((this.bitField0 & 131072) == 131072) {
+                output.writeString(19, getHost());
+            }
+            if ((this.bitField0 & 524288) == 524288) {
+                output.writeBool(20, this.sampled);
+            }
+            if ((this.bitField0 & 1048576) == 1048576) {
+                output.writeString(21, getVersion());
+            }
+            if ((this.bitField0 & 2097152) == 2097152) {
+                output.writeInt64(22, this.latency);
+            }
+            if ((this.bitField0 & 4194304) == 4194304) {
+                output.writeInt32(23, this.attempts);
+            }
+            if ((this.bitField0 & 8388608) == 8388608) {
+                output.writeString(24, getUserAgent());
+            }
+            if ((this.bitField0 & 16777216) == 16777216) {
+                output.writeString(25, getTraceState());
+            }
+            if ((this.bitField0 & 16) == 16) {
+                output.writeInt64(26, this.durationNanos);
+            }
+            if ((this.bitField0 & 262144) == 262144) {
+                output.writeString(27, getRegion());
+            }
+            if ((this.bitField0 & 33554432) == 33554432) {
+                output.writeBool(28, this.enabled);
+            }
+            for (int i = 0; i < this.lines.size(); i++) {
+                output.writeMessage(29, this.lines.get(i));
+            }
+            if ((this.bitField0 & 67108864) == 67108864) {
+                output.writeString(30, getParentId());
+            }
+            if ((this.bitField0 & 134217728) == 134217728) {
+                output.writeInt32(31, this.statusCode);
+            }
+            if ((this.bitField0 & 268435456) == 268435456) {
+                output.writeInt32(32, this.kind);
+            }
+            if ((this.bitField0 & 536870912) == 536870912) {
+                output.writeInt32(33, this.depth);
+            }
+            if ((this.bitField0 & 1073741824) == 1073741824) {
+                output.writeString(34, getStatusMessage());
+            }
+            if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+                output.writeInt64(35, this.startNanos);
+            }
+            if ((this.bitField1 & 1) == 1) {
+                output.writeString(37, getResource());
+            }
+            if ((this.bitField1 & 2) == 2) {
+                output.writeString(38, getCategory());
+            }
+            if ((this.bitField1 & 4) == 4) {
+                output.writeInt32(39, this.retries);
+            }
+            if ((this.bitField1 & 8) == 8) {
+                output.writeMessage(40, getConfig());
+            }
+            if ((this.bitField1 & 16) == 16) {
+                output.writeString(41, getLabel());
+            }
+            if ((this.bitField1 & 32) == 32) {
+                output.writeBool(42, this.verified);
+            }
+            if ((this.bitField1 & 64) == 64) {
+                output.writeMessage(43, getMetadata());
+            }
+            unknownFields.writeTo(output);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Batch_6, Builder> implements GroupOrBuilder2_6 {
             private Builder() {
                 super(Batch_6.DEFAULT_INSTANCE);
             }
@@ -8548,7 +9026,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setEntries(int index, Account.Builder builderForValue) {
+            public Builder setEntries(int index, Account.ItemBuilder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).setEntries(index, builderForValue);
                 return this;
@@ -8566,13 +9044,13 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addEntries(Account.Builder builderForValue) {
+            public Builder addEntries(Account.ItemBuilder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addEntries(builderForValue);
                 return this;
             }
 
-            public Builder addEntries(int index, Account.Builder builderForValue) {
+            public Builder addEntries(int index, Account.ItemBuilder builderForValue) {
                 copyOnWrite();
                 ((Batch_6) this.instance).addEntries(index, builderForValue);
                 return this;
@@ -8625,6 +9103,18 @@ public final class Messages {
         }
 
     }
+
+    public interface GroupOrBuilder2_6 extends MessageLiteOrBuilder {
+        boolean hasId();
+        int id();
+        List<Account> getEntriesList();
+        int getEntriesCount();
+        Account getEntries(int index);
+        List<Measurement> getItemsList();
+        int getItemsCount();
+        Measurement getItems(int index);
+    }
+
     public interface EntryOrBuilder_7 extends MessageLiteOrBuilder {
         boolean hasIndex();
 
