@@ -9309,8 +9309,1521 @@ public final class Messages {
         private String resource_ = "";
         private String detail_ = "";
         private String summary_ = "";
+        private String userAgent_ = "";
+
+        private Sample() {}
+
+        @Override
+        public boolean hasStart() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        @Override
+        public long start() {
+            return start_;
+        }
+
+        private void setStart(long value) {
+            bitField0_ |= 0x00000001;
+            start_ = value;
+        }
+
+        private void clearStart() {
+            bitField0_ &= ~0x00000001;
+            start_ = 0L;
+        }
+
+        @Override
+        public boolean hasEnd() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        @Override
+        public long end() {
+            return end_;
+        }
+
+        private void setEnd(long value) {
+            bitField0_ |= 0x00000002;
+            end_ = value;
+        }
+
+        private void clearEnd() {
+            bitField0_ &= ~0x00000002;
+            end_ = 0L;
+        }
+
+        @Override
+        public boolean hasOffset() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        @Override
+        public long offset() {
+            return offset_;
+        }
+
+        private void setOffset(long value) {
+            bitField0_ |= 0x00000004;
+            offset_ = value;
+        }
+
+        private void clearOffset() {
+            bitField0_ &= ~0x00000004;
+            offset_ = 0L;
+        }
+
+        @Override
+        public boolean hasRepeat() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        @Override
+        public long repeat() {
+            return repeat_;
+        }
+
+        private void setRepeat(long value) {
+            bitField0_ |= 0x00000008;
+            repeat_ = value;
+        }
+
+        private void clearRepeat() {
+            bitField0_ &= ~0x00000008;
+            repeat_ = 0L;
+        }
+
+        @Override
+        public boolean hasTitle() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        @Override
+        public String title() {
+            return title_;
+        }
+
+        @Override
+        public ByteString titleBytes() {
+            return ByteString.copyFromUtf8(title_);
+        }
+
+        private void setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            title_ = value;
+        }
+
+        private void clearTitle() {
+            bitField0_ &= ~0x00000010;
+            title_ = getDefaultInstance().title();
+        }
+
+        private void setTitleBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            title_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasAuthor() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        @Override
+        public String author() {
+            return author_;
+        }
+
+        @Override
+        public ByteString authorBytes() {
+            return ByteString.copyFromUtf8(author_);
+        }
+
+        private void setAuthor(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            author_ = value;
+        }
+
+        private void clearAuthor() {
+            bitField0_ &= ~0x00000020;
+            author_ = getDefaultInstance().author();
+        }
+
+        private void setAuthorBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            author_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasColor() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        @Override
+        public String color() {
+            return color_;
+        }
+
+        @Override
+        public ByteString colorBytes() {
+            return ByteString.copyFromUtf8(color_);
+        }
+
+        private void setColor(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            color_ = value;
+        }
+
+        private void clearColor() {
+            bitField0_ &= ~0x00000040;
+            color_ = getDefaultInstance().color();
+        }
+
+        private void setColorBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            color_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasNote() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        @Override
+        public String note() {
+            return note_;
+        }
+
+        @Override
+        public ByteString noteBytes() {
+            return ByteString.copyFromUtf8(note_);
+        }
+
+        private void setNote(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            note_ = value;
+        }
+
+        private void clearNote() {
+            bitField0_ &= ~0x00000080;
+            note_ = getDefaultInstance().note();
+        }
+
+        private void setNoteBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            note_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasSpanIndex() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        @Override
+        public int getSpanIndex() {
+            return spanIndex_;
+        }
+
+        private void setSpanIndex(int value) {
+            bitField0_ |= 0x00000100;
+            spanIndex_ = value;
+        }
+
+        private void clearSpanIndex() {
+            bitField0_ &= ~0x00000100;
+            spanIndex_ = 0;
+        }
+
+        @Override
+        public boolean hasTag() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        @Override
+        public String tag() {
+            return tag_;
+        }
+
+        @Override
+        public ByteString tagBytes() {
+            return ByteString.copyFromUtf8(tag_);
+        }
+
+        private void setTag(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            tag_ = value;
+        }
+
+        private void clearTag() {
+            bitField0_ &= ~0x00000200;
+            tag_ = getDefaultInstance().tag();
+        }
+
+        private void setTagBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            tag_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasOperationName() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        @Override
+        public String getOperationName() {
+            return operationName_;
+        }
+
+        @Override
+        public ByteString getOperationNameBytes() {
+            return ByteString.copyFromUtf8(operationName_);
+        }
+
+        private void setOperationName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            operationName_ = value;
+        }
+
+        private void clearOperationName() {
+            bitField0_ &= ~0x00000400;
+            operationName_ = getDefaultInstance().getOperationName();
+        }
+
+        private void setOperationNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            operationName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasStartOffset() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        @Override
+        public long getStartOffset() {
+            return startOffset_;
+        }
+
+        private void setStartOffset(long value) {
+            bitField0_ |= 0x00000800;
+            startOffset_ = value;
+        }
+
+        private void clearStartOffset() {
+            bitField0_ &= ~0x00000800;
+            startOffset_ = 0L;
+        }
+
+        @Override
+        public boolean hasServiceName() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        @Override
+        public String getServiceName() {
+            return serviceName_;
+        }
+
+        @Override
+        public ByteString getServiceNameBytes() {
+            return ByteString.copyFromUtf8(serviceName_);
+        }
+
+        private void setServiceName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            serviceName_ = value;
+        }
+
+        private void clearServiceName() {
+            bitField0_ &= ~0x00001000;
+            serviceName_ = getDefaultInstance().getServiceName();
+        }
+
+        private void setServiceNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            serviceName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasStartTime() {
+            return (bitField0_ & 0x00002000) == 0x00002000;
+        }
+
+        @Override
+        public long getStartTime() {
+            return startTime_;
+        }
+
+        private void setStartTime(long value) {
+            bitField0_ |= 0x00002000;
+            startTime_ = value;
+        }
+
+        private void clearStartTime() {
+            bitField0_ &= ~0x00002000;
+            startTime_ = 0L;
+        }
+
+        @Override
+        public boolean hasEndTime() {
+            return (bitField0_ & 0x00004000) == 0x00004000;
+        }
+
+        @Override
+        public long getEndTime() {
+            return endTime_;
+        }
+
+        private void setEndTime(long value) {
+            bitField0_ |= 0x00004000;
+            endTime_ = value;
+        }
+
+        private void clearEndTime() {
+            bitField0_ &= ~0x00004000;
+            endTime_ = 0L;
+        }
+
+        @Override
+        public boolean hasHost() {
+            return (bitField0_ & 0x00008000) == 0x00008000;
+        }
+
+        @Override
+        public String getHost() {
+            return host_;
+        }
+
+        @Override
+        public ByteString getHostBytes() {
+            return ByteString.copyFromUtf8(host_);
+        }
+
+        private void setHost(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            host_ = value;
+        }
+
+        private void clearHost() {
+            bitField0_ &= ~0x00008000;
+            host_ = getDefaultInstance().getHost();
+        }
+
+        private void setHostBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            host_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasSampled() {
+            return (bitField0_ & 0x00010000) == 0x00010000;
+        }
+
+        @Override
+        public boolean isSampled() {
+            return sampled_;
+        }
+
+        private void setSampled(boolean value) {
+            bitField0_ |= 0x00010000;
+            sampled_ = value;
+        }
+
+        private void clearSampled() {
+            bitField0_ &= ~0x00010000;
+            sampled_ = false;
+        }
+
+        @Override
+        public boolean hasVersion() {
+            return (bitField0_ & 0x00020000) == 0x00020000;
+        }
+
+        @Override
+        public String getVersion() {
+            return version_;
+        }
+
+        @Override
+        public ByteString getVersionBytes() {
+            return ByteString.copyFromUtf8(version_);
+        }
+
+        private void setVersion(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00020000;
+            version_ = value;
+        }
+
+        private void clearVersion() {
+            bitField0_ &= ~0x00020000;
+            version_ = getDefaultInstance().getVersion();
+        }
+
+        private void setVersionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00020000;
+            version_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasDurationNanos() {
+            return (bitField0_ & 0x00040000) == 0x00040000;
+        }
+
+        @Override
+        public long getDurationNanos() {
+            return durationNanos_;
+        }
+
+        private void setDurationNanos(long value) {
+            bitField0_ |= 0x00040000;
+            durationNanos_ = value;
+        }
+
+        private void clearDurationNanos() {
+            bitField0_ &= ~0x00040000;
+            durationNanos_ = 0L;
+        }
+
+        @Override
+        public boolean hasPriority() {
+            return (bitField0_ & 0x00080000) == 0x00080000;
+        }
+
+        @Override
+        public int getPriority() {
+            return priority_;
+        }
+
+        private void setPriority(int value) {
+            bitField0_ |= 0x00080000;
+            priority_ = value;
+        }
+
+        private void clearPriority() {
+            bitField0_ &= ~0x00080000;
+            priority_ = 0;
+        }
+
+        @Override
+        public boolean hasUserAgent() {
+            return (bitField0_ & 0x00100000) == 0x00100000;
+        }
+
+        @Override
+        public String getUserAgent() {
+            return userAgent_;
+        }
+
+        @Override
+        public ByteString getUserAgentBytes() {
+            return ByteString.copyFromUtf8(userAgent_);
+        }
+
+        private void setUserAgent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00100000;
+            userAgent_ = value;
+        }
+
+        private void clearUserAgent() {
+            bitField0_ &= ~0x00100000;
+            userAgent_ = getDefaultInstance().getUserAgent();
+        }
+
+        private void setUserAgentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00100000;
+            userAgent_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasTraceState() {
+            return (bitField0_ & 0x00200000) == 0x00200000;
+        }
+
+        @Override
+        public String getTraceState() {
+            return traceState_;
+        }
+
+        @Override
+        public ByteString getTraceStateBytes() {
+            return ByteString.copyFromUtf8(traceState_);
+        }
+
+        private void setTraceState(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00200000;
+            traceState_ = value;
+        }
+
+        private void clearTraceState() {
+            bitField0_ &= ~0x00200000;
+            traceState_ = getDefaultInstance().getTraceState();
+        }
+
+        private void setTraceStateBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00200000;
+            traceState_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasLength() {
+            return (bitField0_ & 0x00400000) == 0x00400000;
+        }
+
+        @Override
+        public long length() {
+            return length_;
+        }
+
+        private void setLength(long value) {
+            bitField0_ |= 0x00400000;
+            length_ = value;
+        }
+
+        private void clearLength() {
+            bitField0_ &= ~0x00400000;
+            length_ = 0L;
+        }
+
+        @Override
+        public boolean hasRegion() {
+            return (bitField0_ & 0x00800000) == 0x00800000;
+        }
+
+        @Override
+        public String getRegion() {
+            return region_;
+        }
+
+        @Override
+        public ByteString getRegionBytes() {
+            return ByteString.copyFromUtf8(region_);
+        }
+
+        private void setRegion(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00800000;
+            region_ = value;
+        }
+
+        private void clearRegion() {
+            bitField0_ &= ~0x00800000;
+            region_ = getDefaultInstance().getRegion();
+        }
+
+        private void setRegionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00800000;
+            region_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasDebug() {
+            return (bitField0_ & 0x01000000) == 0x01000000;
+        }
+
+        @Override
+        public boolean isDebug() {
+            return debug_;
+        }
+
+        private void setDebug(boolean value) {
+            bitField0_ |= 0x01000000;
+            debug_ = value;
+        }
+
+        private void clearDebug() {
+            bitField0_ &= ~0x01000000;
+            debug_ = false;
+        }
+
+        @Override
+        public boolean hasParentId() {
+            return (bitField0_ & 0x02000000) == 0x02000000;
+        }
+
+        @Override
+        public String getParentId() {
+            return parentId_;
+        }
+
+        @Override
+        public ByteString getParentIdBytes() {
+            return ByteString.copyFromUtf8(parentId_);
+        }
+
+        private void setParentId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x02000000;
+            parentId_ = value;
+        }
+
+        private void clearParentId() {
+            bitField0_ &= ~0x02000000;
+            parentId_ = getDefaultInstance().getParentId();
+        }
+
+        private void setParentIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x02000000;
+            parentId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasKind() {
+            return (bitField0_ & 0x04000000) == 0x04000000;
+        }
+
+        @Override
+        public int getKind() {
+            return kind_;
+        }
+
+        private void setKind(int value) {
+            bitField0_ |= 0x04000000;
+            kind_ = value;
+        }
+
+        private void clearKind() {
+            bitField0_ &= ~0x04000000;
+            kind_ = 0;
+        }
+
+        @Override
+        public boolean hasStatusCode() {
+            return (bitField0_ & 0x08000000) == 0x08000000;
+        }
+
+        @Override
+        public int getStatusCode() {
+            return statusCode_;
+        }
+
+        private void setStatusCode(int value) {
+            bitField0_ |= 0x08000000;
+            statusCode_ = value;
+        }
+
+        private void clearStatusCode() {
+            bitField0_ &= ~0x08000000;
+            statusCode_ = 0;
+        }
+
+        @Override
+        public boolean hasAttempts() {
+            return (bitField0_ & 0x10000000) == 0x10000000;
+        }
+
+        @Override
+        public int getAttempts() {
+            return attempts_;
+        }
+
+        private void setAttempts(int value) {
+            bitField0_ |= 0x10000000;
+            attempts_ = value;
+        }
+
+        private void clearAttempts() {
+            bitField0_ &= ~0x10000000;
+            attempts_ = 0;
+        }
+
+        @Override
+        public boolean hasStatusMessage() {
+            return (bitField0_ & 0x20000000) == 0x20000000;
+        }
+
+        @Override
+        public String getStatusMessage() {
+            return statusMessage_;
+        }
+
+        @Override
+        public ByteString getStatusMessageBytes() {
+            return ByteString.copyFromUtf8(statusMessage_);
+        }
+
+        private void setStatusMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x20000000;
+            statusMessage_ = value;
+        }
+
+        private void clearStatusMessage() {
+            bitField0_ &= ~0x20000000;
+            statusMessage_ = getDefaultInstance().getStatusMessage();
+        }
+
+        private void setStatusMessageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x20000000;
+            statusMessage_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasTimestampNanos() {
+            return (bitField0_ & 0x40000000) == 0x40000000;
+        }
+
+        @Override
+        public long getTimestampNanos() {
+            return timestampNanos_;
+        }
+
+        private void setTimestampNanos(long value) {
+            bitField0_ |= 0x40000000;
+            timestampNanos_ = value;
+        }
+
+        private void clearTimestampNanos() {
+            bitField0_ &= ~0x40000000;
+            timestampNanos_ = 0L;
+        }
+
+        @Override
+        public boolean hasResource() {
+            return (bitField0_ & 0x80000000) == 0x80000000;
+        }
+
+        @Override
+        public String getResource() {
+            return resource_;
+        }
+
+        @Override
+        public ByteString getResourceBytes() {
+            return ByteString.copyFromUtf8(resource_);
+        }
+
+        private void setResource(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x80000000;
+            resource_ = value;
+        }
+
+        private void clearResource() {
+            bitField0_ &= ~0x80000000;
+            resource_ = getDefaultInstance().getResource();
+        }
+
+        private void setResourceBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x80000000;
+            resource_ = value.toStringUtf8();
+        }
+
+        private void ensureItemsIsMutable() {
+            if (!items_.isModifiable()) {
+                items_ = GeneratedMessageLite.mutableCopy(items_);
+            }
+        }
+
+        private void addItems(Account value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            items_.add(value);
+        }
+
+        private void addItemsAt(int index, Account value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            items_.add(index, value);
+        }
+
+        private void addItems(Account.ItemBuilder builder) {
+            ensureItemsIsMutable();
+            items_.add(builder.build());
+        }
+
+        private void addItemsAt(int index, Account.ItemBuilder builder) {
+            ensureItemsIsMutable();
+            items_.add(index, builder.build());
+        }
+
+        private void addAllItems(Iterable<? extends Account> values) {
+            ensureItemsIsMutable();
+            AbstractMessageLite.addAll(values, items_);
+        }
+
+        private void clearItems() {
+            items_ = emptyProtobufList();
+        }
+
+        private void removeItems(int index) {
+            ensureItemsIsMutable();
+            items_.remove(index);
+        }
+
+        @Override
+        public List<Line> getLinksList() {
+            return links_;
+        }
+
+        @Override
+        public int getLinksCount() {
+            return links_.size();
+        }
+
+        @Override
+        public Line getLinks(int index) {
+            return links_.get(index);
+        }
+
+        private void setLinks(int index, Line value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureLinksIsMutable();
+            links_.set(index, value);
+        }
+
+        private void setLinks(int index, Line.PageBuilder builder) {
+            ensureLinksIsMutable();
+            links_.set(index, builder.build());
+        }
+
+        private void ensureLinksIsMutable() {
+            if (!links_.isModifiable()) {
+                links_ = GeneratedMessageLite.mutableCopy(links_);
+            }
+        }
+
+        private void addLinks(Line value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureLinksIsMutable();
+            links_.add(value);
+        }
+
+        private void addLinksAt(int index, Line value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureLinksIsMutable();
+            links_.add(index, value);
+        }
+
+        private void addLinks(Line.PageBuilder builder) {
+            ensureLinksIsMutable();
+            links_.add(builder.build());
+        }
+
+        private void addLinksAt(int index, Line.PageBuilder builder) {
+            ensureLinksIsMutable();
+            links_.add(index, builder.build());
+        }
+
+        private void addAllLinks(Iterable<? extends Line> values) {
+            ensureLinksIsMutable();
+            AbstractMessageLite.addAll(values, links_);
+        }
+
+        private void clearLinks() {
+            links_ = emptyProtobufList();
+        }
+
+        private void removeLinks(int index) {
+            ensureLinksIsMutable();
+            links_.remove(index);
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+          for (int i = 0; i < items_.size(); i++) {
+            output.writeMessage(3, items_.get(i));
+          }
+          if (hasStart()) {
+            output.writeInt64(4, start_);
+          }
+          if (hasEnd()) {
+            output.writeInt64(5, end_);
+          }
+          if (hasOffset()) {
+            output.writeInt64(6, offset_);
+          }
+          if (hasRepeat()) {
+            output.writeInt64(7, repeat_);
+          }
+          if (hasTitle()) {
+            output.writeString(8, title());
+          }
+          if (hasAuthor()) {
+            output.writeString(9, author());
+          }
+          if (hasColor()) {
+            output.writeString(10, color());
+          }
+          if (hasNote()) {
+            output.writeString(11, note());
+          }
+          if (hasSpanIndex()) {
+            output.writeInt32(12, spanIndex_);
+          }
+          if (hasTag()) {
+            output.writeString(13, tag());
+          }
+          if (hasOperationName()) {
+            output.writeString(14, getOperationName());
+          }
+          if (hasStartOffset()) {
+            output.writeInt64(15, startOffset_);
+          }
+          if (hasServiceName()) {
+            output.writeString(16, getServiceName());
+          }
+          if (hasStartTime()) {
+            output.writeInt64(17, startTime_);
+          }
+          if (hasEndTime()) {
+            output.writeInt64(18, endTime_);
+          }
+          if (hasHost()) {
+            output.writeString(19, getHost());
+          }
+          if (hasSampled()) {
+            output.writeBool(20, sampled_);
+          }
+          if (hasVersion()) {
+            output.writeString(21, getVersion());
+          }
+          if (hasDurationNanos()) {
+            output.writeInt64(22, durationNanos_);
+          }
+          if (hasPriority()) {
+            output.writeInt32(23, priority_);
+          }
+          if (hasUserAgent()) {
+            output.writeString(24, getUserAgent());
+          }
+          if (hasTraceState()) {
+            output.writeString(25, getTraceState());
+          }
+          if (hasLength()) {
+            output.writeInt64(26, length_);
+          }
+          if (hasRegion()) {
+            output.writeString(27, getRegion());
+          }
+          if (hasDebug()) {
+            output.writeBool(28, debug_);
+          }
+          for (int i = 0; i < links_.size(); i++) {
+            output.writeMessage(29, links_.get(i));
+          }
+          if (hasParentId()) {
+            output.writeString(30, getParentId());
+          }
+          if (hasKind()) {
+            output.writeInt32(31, kind_);
+          }
+          if (hasStatusCode()) {
+            output.writeInt32(32, statusCode_);
+          }
+          if (hasAttempts()) {
+            output.writeInt32(33, attempts_);
+          }
+          if (hasStatusMessage()) {
+            output.writeString(34, getStatusMessage());
+          }
+          if (hasTimestampNanos()) {
+            output.writeInt64(35, timestampNanos_);
+          }
+          if (hasResource()) {
+            output.writeString(37, getResource());
+          }
+          unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          for (int i = 0; i < items_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, items_.get(i));
+          }
+          if (hasStart()) {
+            size += CodedOutputStream.computeInt64Size(4, start_);
+          }
+          if (hasEnd()) {
+            size += CodedOutputStream.computeInt64Size(5, end_);
+          }
+          if (hasOffset()) {
+            size += CodedOutputStream.computeInt64Size(6, offset_);
+          }
+          if (hasRepeat()) {
+            size += CodedOutputStream.computeInt64Size(7, repeat_);
+          }
+          if (hasTitle()) {
+            size += CodedOutputStream.computeStringSize(8, title());
+          }
+          if (hasAuthor()) {
+            size += CodedOutputStream.computeStringSize(9, author());
+          }
+          if (hasColor()) {
+            size += CodedOutputStream.computeStringSize(10, color());
+          }
+          if (hasNote()) {
+            size += CodedOutputStream.computeStringSize(11, note());
+          }
+          if (hasSpanIndex()) {
+            size += CodedOutputStream.computeInt32Size(12, spanIndex_);
+          }
+          if (hasTag()) {
+            size += CodedOutputStream.computeStringSize(13, tag());
+          }
+          if (hasOperationName()) {
+            size += CodedOutputStream.computeStringSize(14, getOperationName());
+          }
+          if (hasStartOffset()) {
+            size += CodedOutputStream.computeInt64Size(15, startOffset_);
+          }
+          if (hasServiceName()) {
+            size += CodedOutputStream.computeStringSize(16, getServiceName());
+          }
+          if (hasStartTime()) {
+            size += CodedOutputStream.computeInt64Size(17, startTime_);
+          }
+          if (hasEndTime()) {
+            size += CodedOutputStream.computeInt64Size(18, endTime_);
+          }
+          if (hasHost()) {
+            size += CodedOutputStream.computeStringSize(19, getHost());
+          }
+          if (hasSampled()) {
+            size += CodedOutputStream.computeBoolSize(20, sampled_);
+          }
+          if (hasVersion()) {
+            size += CodedOutputStream.computeStringSize(21, getVersion());
+          }
+          if (hasDurationNanos()) {
+            size += CodedOutputStream.computeInt64Size(22, durationNanos_);
+          }
+          if (hasPriority()) {
+            size += CodedOutputStream.computeInt32Size(23, priority_);
+          }
+          if (hasUserAgent()) {
+            size += CodedOutputStream.computeStringSize(24, getUserAgent());
+          }
+          if (hasTraceState()) {
+            size += CodedOutputStream.computeStringSize(25, getTraceState());
+          }
+          if (hasLength()) {
+            size += CodedOutputStream.computeInt64Size(26, length_);
+          }
+          if (hasRegion()) {
+            size += CodedOutputStream.computeStringSize(27, getRegion());
+          }
+          if (hasDebug()) {
+            size += CodedOutputStream.computeBoolSize(28, debug_);
+          }
+          for (int i = 0; i < links_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(29, links_.get(i));
+          }
+          if (hasParentId()) {
+            size += CodedOutputStream.computeStringSize(30, getParentId());
+          }
+          if (hasKind()) {
+            size += CodedOutputStream.computeInt32Size(31, kind_);
+          }
+          if (hasStatusCode()) {
+            size += CodedOutputStream.computeInt32Size(32, statusCode_);
+          }
+          if (hasAttempts()) {
+            size += CodedOutputStream.computeInt32Size(33, attempts_);
+          }
+          if (hasStatusMessage()) {
+            size += CodedOutputStream.computeStringSize(34, getStatusMessage());
+          }
+          if (hasTimestampNanos()) {
+            size += CodedOutputStream.computeInt64Size(35, timestampNanos_);
+          }
+          if (hasResource()) {
+            size += CodedOutputStream.computeStringSize(37, getResource());
+          }
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+          return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+              return new Sample();
+            case IS_INITIALIZED:
+              return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+              items_.makeImmutable();
+              links_.makeImmutable();
+              return null;
+            case NEW_BUILDER:
+              return new Builder();
+            case VISIT: {
+              Visitor visitor = (Visitor) arg0;
+              Sample other = (Sample) arg1;
+              items_ = visitor.visitList(items_, other.items_);
+              start_ = visitor.visitLong(hasStart(), start_, other.hasStart(), other.start_);
+              end_ = visitor.visitLong(hasEnd(), end_, other.hasEnd(), other.end_);
+              offset_ = visitor.visitLong(hasOffset(), offset_, other.hasOffset(), other.offset_);
+              repeat_ = visitor.visitLong(hasRepeat(), repeat_, other.hasRepeat(), other.repeat_);
+              title_ = visitor.visitString(hasTitle(), title_, other.hasTitle(), other.title_);
+              author_ = visitor.visitString(hasAuthor(), author_, other.hasAuthor(), other.author_);
+              color_ = visitor.visitString(hasColor(), color_, other.hasColor(), other.color_);
+              note_ = visitor.visitString(hasNote(), note_, other.hasNote(), other.note_);
+              spanIndex_ = visitor.visitInt(hasSpanIndex(), spanIndex_, other.hasSpanIndex(), other.spanIndex_);
+              tag_ = visitor.visitString(hasTag(), tag_, other.hasTag(), other.tag_);
+              operationName_ = visitor.visitString(hasOperationName(), operationName_, other.hasOperationName(), other.operationName_);
+              startOffset_ = visitor.visitLong(hasStartOffset(), startOffset_, other.hasStartOffset(), other.startOffset_);
+              serviceName_ = visitor.visitString(hasServiceName(), serviceName_, other.hasServiceName(), other.serviceName_);
+              startTime_ = visitor.visitLong(hasStartTime(), startTime_, other.hasStartTime(), other.startTime_);
+              endTime_ = visitor.visitLong(hasEndTime(), endTime_, other.hasEndTime(), other.endTime_);
+              host_ = visitor.visitString(hasHost(), host_, other.hasHost(), other.host_);
+              sampled_ = visitor.visitBoolean(hasSampled(), sampled_, other.hasSampled(), other.sampled_);
+              version_ = visitor.visitString(hasVersion(), version_, other.hasVersion(), other.version_);
+              durationNanos_ = visitor.visitLong(hasDurationNanos(), durationNanos_, other.hasDurationNanos(), other.durationNanos_);
+              priority_ = visitor.visitInt(hasPriority(), priority_, other.hasPriority(), other.priority_);
+              userAgent_ = visitor.visitString(hasUserAgent(), userAgent_, other.hasUserAgent(), other.userAgent_);
+              traceState_ = visitor.visitString(hasTraceState(), traceState_, other.hasTraceState(), other.traceState_);
+              length_ = visitor.visitLong(hasLength(), length_, other.hasLength(), other.length_);
+              region_ = visitor.visitString(hasRegion(), region_, other.hasRegion(), other.region_);
+              debug_ = visitor.visitBoolean(hasDebug(), debug_, other.hasDebug(), other.debug_);
+              links_ = visitor.visitList(links_, other.links_);
+              parentId_ = visitor.visitString(hasParentId(), parentId_, other.hasParentId(), other.parentId_);
+              kind_ = visitor.visitInt(hasKind(), kind_, other.hasKind(), other.kind_);
+              statusCode_ = visitor.visitInt(hasStatusCode(), statusCode_, other.hasStatusCode(), other.statusCode_);
+              attempts_ = visitor.visitInt(hasAttempts(), attempts_, other.hasAttempts(), other.attempts_);
+              statusMessage_ = visitor.visitString(hasStatusMessage(), statusMessage_, other.hasStatusMessage(), other.statusMessage_);
+              timestampNanos_ = visitor.visitLong(hasTimestampNanos(), timestampNanos_, other.hasTimestampNanos(), other.timestampNanos_);
+              resource_ = visitor.visitString(hasResource(), resource_, other.hasResource(), other.resource_);
+              if (visitor == MergeFromVisitor.INSTANCE) {
+                bitField0_ |= other.bitField0_;
+                bitField1_ |= other.bitField1_;
+              }
+              return this;
+            }
+            case MERGE_FROM_STREAM: {
+              CodedInputStream input = (CodedInputStream) arg0;
+              ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+              boolean done = false;
+              while (!done) {
+                try {
+                  int tag = input.readTag();
+                  switch (tag) {
+                    case 0:
+                      done = true;
+                      break;
+                    case 26: {
+                      addItems(input.readMessage(Account.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 32: {
+                      setStart(input.readInt64());
+                      break;
+                    }
+                    case 40: {
+                      setEnd(input.readInt64());
+                      break;
+                    }
+                    case 48: {
+                      setOffset(input.readInt64());
+                      break;
+                    }
+                    case 56: {
+                      setRepeat(input.readInt64());
+                      break;
+                    }
+                    case 66: {
+                      setTitle(input.readString());
+                      break;
+                    }
+                    case 74: {
+                      setAuthor(input.readString());
+                      break;
+                    }
+                    case 82: {
+                      setColor(input.readString());
+                      break;
+                    }
+                    case 90: {
+                      setNote(input.readString());
+                      break;
+                    }
+                    case 96: {
+                      setSpanIndex(input.readInt32());
+                      break;
+                    }
+                    case 106: {
+                      setTag(input.readString());
+                      break;
+                    }
+                    case 114: {
+                      setOperationName(input.readString());
+                      break;
+                    }
+                    case 120: {
+                      setStartOffset(input.readInt64());
+                      break;
+                    }
+                    case 130: {
+                      setServiceName(input.readString());
+                      break;
+                    }
+                    case 136: {
+                      setStartTime(input.readInt64());
+                      break;
+                    }
+                    case 144: {
+                      setEndTime(input.readInt64());
+                      break;
+                    }
+                    case 154: {
+                      setHost(input.readString());
+                      break;
+                    }
+                    case 160: {
+                      setSampled(input.readBool());
+                      break;
+                    }
+                    case 170: {
+                      setVersion(input.readString());
+                      break;
+                    }
+                    case 176: {
+                      setDurationNanos(input.readInt64());
+                      break;
+                    }
+                    case 184: {
+                      setPriority(input.readInt32());
+                      break;
+                    }
+                    case 194: {
+                      setUserAgent(input.readString());
+                      break;
+                    }
+                    case 202: {
+                      setTraceState(input.readString());
+                      break;
+                    }
+                    case 208: {
+                      setLength(input.readInt64());
+                      break;
+                    }
+                    case 218: {
+                      setRegion(input.readString());
+                      break;
+                    }
+                    case 224: {
+                      setDebug(input.readBool());
+                      break;
+                    }
+                    case 234: {
+                      addLinks(input.readMessage(Line.parser(), extensionRegistry));
+                      break;
+                    }
+                    case 242: {
+                      setParentId(input.readString());
+                      break;
+                    }
+                    case 248: {
+                      setKind(input.readInt32());
+                      break;
+                    }
+                    case 256: {
+                      setStatusCode(input.readInt32());
+                      break;
+                    }
+                    case 264: {
+                      setAttempts(input.readInt32());
+                      break;
+                    }
+                    case 274: {
+                      setStatusMessage(input.readString());
+                      break;
+                    }
+                    case 280: {
+                      setTimestampNanos(input.readInt64());
+                      break;
+                    }
+                    case 298: {
+                      setResource(input.readString());
+                      break;
+                    }
+                    default: {
+                      if (!parseUnknownField(tag, input)) {
+                        done = true;
+                      }
+                      break;
+                    }
+                  }
+                } catch (InvalidProtocolBufferException e) {
+                  throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                  throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+              }
+            }
+            case GET_DEFAULT_INSTANCE:
+              return DEFAULT_INSTANCE;
+            case GET_PARSER:
+              if (PARSER == null) {
+                synchronized (Sample.class) {
+                  if (PARSER == null) {
+                    PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  }
+                }
+              }
+              return PARSER;
+          }
+          throw new UnsupportedOperationException();
+        }
+        public static Sample parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Sample parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Sample parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Sample parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Sample parseFrom(InputStream input)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Sample parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Sample parseDelimitedFrom(InputStream input)
+            throws IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Sample parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Sample parseFrom(CodedInputStream input)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Sample parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(Sample prototype) {
+          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Sample getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Sample> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Messages.Sample, Messages.Sample.Builder> implements SampleOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
 
             public Builder addItems(Account item) {
                 copyOnWrite();
@@ -9324,13 +10837,13 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addItems(Account.Builder builder) {
+            public Builder addItems(Account.ItemBuilder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addItems(builder);
                 return this;
             }
 
-            public Builder addItemsAt(int index, Account.Builder builder) {
+            public Builder addItemsAt(int index, Account.ItemBuilder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addItemsAt(index, builder);
                 return this;
@@ -10187,7 +11700,7 @@ public final class Messages {
             }
 
 
-            public Builder setLinks(int index, Line.Builder builder) {
+            public Builder setLinks(int index, Line.PageBuilder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).setLinks(index, builder);
                 return this;
@@ -10208,14 +11721,14 @@ public final class Messages {
             }
 
 
-            public Builder addLinks(Line.Builder builder) {
+            public Builder addLinks(Line.PageBuilder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addLinks(builder);
                 return this;
             }
 
 
-            public Builder addLinksAt(int index, Line.Builder builder) {
+            public Builder addLinksAt(int index, Line.PageBuilder builder) {
                 copyOnWrite();
                 ((Messages.Sample) this.instance).addLinksAt(index, builder);
                 return this;
@@ -10457,6 +11970,92 @@ public final class Messages {
             }
         }
     }
+
+    public interface SampleOrBuilder extends MessageLiteOrBuilder {
+      boolean hasStart();
+      long start();
+      boolean hasEnd();
+      long end();
+      boolean hasOffset();
+      long offset();
+      boolean hasRepeat();
+      long repeat();
+      boolean hasTitle();
+      String title();
+      ByteString titleBytes();
+      boolean hasAuthor();
+      String author();
+      ByteString authorBytes();
+      boolean hasColor();
+      String color();
+      ByteString colorBytes();
+      boolean hasNote();
+      String note();
+      ByteString noteBytes();
+      boolean hasSpanIndex();
+      int getSpanIndex();
+      boolean hasTag();
+      String tag();
+      ByteString tagBytes();
+      boolean hasOperationName();
+      String getOperationName();
+      ByteString getOperationNameBytes();
+      boolean hasStartOffset();
+      long getStartOffset();
+      boolean hasServiceName();
+      String getServiceName();
+      ByteString getServiceNameBytes();
+      boolean hasStartTime();
+      long getStartTime();
+      boolean hasEndTime();
+      long getEndTime();
+      boolean hasHost();
+      String getHost();
+      ByteString getHostBytes();
+      boolean hasSampled();
+      boolean isSampled();
+      boolean hasVersion();
+      String getVersion();
+      ByteString getVersionBytes();
+      boolean hasDurationNanos();
+      long getDurationNanos();
+      boolean hasPriority();
+      int getPriority();
+      boolean hasUserAgent();
+      String getUserAgent();
+      ByteString getUserAgentBytes();
+      boolean hasTraceState();
+      String getTraceState();
+      ByteString getTraceStateBytes();
+      boolean hasLength();
+      long length();
+      boolean hasRegion();
+      String getRegion();
+      ByteString getRegionBytes();
+      boolean hasDebug();
+      boolean isDebug();
+      boolean hasParentId();
+      String getParentId();
+      ByteString getParentIdBytes();
+      boolean hasKind();
+      int getKind();
+      boolean hasStatusCode();
+      int getStatusCode();
+      boolean hasAttempts();
+      int getAttempts();
+      boolean hasStatusMessage();
+      String getStatusMessage();
+      ByteString getStatusMessageBytes();
+      boolean hasTimestampNanos();
+      long getTimestampNanos();
+      boolean hasResource();
+      String getResource();
+      ByteString getResourceBytes();
+      List<Line> getLinksList();
+      int getLinksCount();
+      Line getLinks(int index);
+    }
+
     public static final class Point extends
         au<Point, Point.Builder> {
       private Point() {
