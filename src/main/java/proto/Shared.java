@@ -6,7 +6,6 @@ import com.google.k.bb;
 import com.google.k.bx;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public final class Shared {
   private Shared() {}
@@ -15,9 +14,6 @@ public final class Shared {
       au<Detail, Detail.Builder> {
     private Detail() {
     }
-
-
-
 
     @Override
     public void a(com.google.k.s output)
@@ -36,46 +32,6 @@ public final class Shared {
       return size;
     }
 
-    public static Detail parseFrom(com.google.k.o data)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data);
-    }
-    public static Detail parseFrom(com.google.k.o data, ak extensionRegistry)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static Detail parseFrom(byte[] data)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data);
-    }
-    public static Detail parseFrom(byte[] data, ak extensionRegistry)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static Detail parseFrom(InputStream input)
-        throws IOException {
-      return au.a(DEFAULT_INSTANCE, input);
-    }
-    public static Detail parseFrom(InputStream input, ak extensionRegistry)
-        throws IOException {
-      return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Detail parseDelimitedFrom(InputStream input)
-        throws IOException {
-      return b(DEFAULT_INSTANCE, input);
-    }
-    public static Detail parseDelimitedFrom(InputStream input, ak extensionRegistry)
-        throws IOException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Detail parseFrom(com.google.k.r input)
-        throws IOException {
-      return au.b(DEFAULT_INSTANCE, input);
-    }
-    public static Detail parseFrom(com.google.k.r input, ak extensionRegistry)
-        throws IOException {
-      return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.bn();
     }
@@ -109,10 +65,6 @@ public final class Shared {
           return new Builder();
         }
         case VISIT: {
-          au.m visitor = (au.m) arg0;
-          Detail other = (Detail) arg1;
-          if (visitor == au.j.a) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {

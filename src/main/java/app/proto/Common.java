@@ -6,7 +6,6 @@ import com.google.k.bb;
 import com.google.k.bx;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public final class Common {
   private Common() {}
@@ -15,9 +14,6 @@ public final class Common {
       au<Entry, Entry.Builder> {
     private Entry() {
     }
-
-
-
 
     @Override
     public void a(com.google.k.s output)
@@ -36,46 +32,6 @@ public final class Common {
       return size;
     }
 
-    public static Entry parseFrom(com.google.k.o data)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data);
-    }
-    public static Entry parseFrom(com.google.k.o data, ak extensionRegistry)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static Entry parseFrom(byte[] data)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data);
-    }
-    public static Entry parseFrom(byte[] data, ak extensionRegistry)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static Entry parseFrom(InputStream input)
-        throws IOException {
-      return au.a(DEFAULT_INSTANCE, input);
-    }
-    public static Entry parseFrom(InputStream input, ak extensionRegistry)
-        throws IOException {
-      return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Entry parseDelimitedFrom(InputStream input)
-        throws IOException {
-      return b(DEFAULT_INSTANCE, input);
-    }
-    public static Entry parseDelimitedFrom(InputStream input, ak extensionRegistry)
-        throws IOException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Entry parseFrom(com.google.k.r input)
-        throws IOException {
-      return au.b(DEFAULT_INSTANCE, input);
-    }
-    public static Entry parseFrom(com.google.k.r input, ak extensionRegistry)
-        throws IOException {
-      return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.bn();
     }
@@ -109,10 +65,6 @@ public final class Common {
           return new Builder();
         }
         case VISIT: {
-          au.m visitor = (au.m) arg0;
-          Entry other = (Entry) arg1;
-          if (visitor == au.j.a) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {

@@ -364,46 +364,6 @@ public final class Messages {
         return size;
       }
 
-      public static Route parseFrom(ByteString data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Route parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Route parseFrom(byte[] data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Route parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Route parseFrom(InputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Route parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Route parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Route parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Route parseFrom(CodedInputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Route parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
@@ -437,10 +397,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Route other = (Route) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -12061,9 +12017,6 @@ public final class Messages {
       private Point() {
       }
 
-
-
-
       @Override
       public void a(com.google.k.s output)
           throws IOException {
@@ -12081,46 +12034,6 @@ public final class Messages {
         return size;
       }
 
-      public static Point parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Point parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Point parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Point parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Point parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Point parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Point parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Point parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Point parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Point parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -12154,10 +12067,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Point other = (Point) arg1;
-            if (visitor == au.j.a) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -12224,9 +12133,6 @@ public final class Messages {
       private TypedId() {
       }
 
-
-
-
       @Override
       public void a(com.google.k.s output)
           throws IOException {
@@ -12244,46 +12150,6 @@ public final class Messages {
         return size;
       }
 
-      public static TypedId parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static TypedId parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static TypedId parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static TypedId parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static TypedId parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static TypedId parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static TypedId parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static TypedId parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static TypedId parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static TypedId parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -12317,10 +12183,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            TypedId other = (TypedId) arg1;
-            if (visitor == au.j.a) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -12409,9 +12271,6 @@ public final class Messages {
       private Group() {
       }
 
-
-
-
       @Override
       public void a(com.google.k.s output)
           throws IOException {
@@ -12429,46 +12288,6 @@ public final class Messages {
         return size;
       }
 
-      public static Group parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Group parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Group parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Group parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Group parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Group parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Group parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Group parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Group parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Group parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -12502,10 +12321,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Group other = (Group) arg1;
-            if (visitor == au.j.a) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -13128,46 +12943,6 @@ public final class Messages {
         return size;
       }
 
-      public static Status parseFrom(ByteString data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Status parseFrom(byte[] data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Status parseFrom(InputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Status parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Status parseFrom(CodedInputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
@@ -13201,10 +12976,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Status other = (Status) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -13310,46 +13081,6 @@ public final class Messages {
         return size;
       }
 
-      public static Attachment parseFrom(ByteString data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Attachment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Attachment parseFrom(byte[] data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Attachment parseFrom(InputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Attachment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Attachment parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Attachment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Attachment parseFrom(CodedInputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
@@ -13383,10 +13114,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Attachment other = (Attachment) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -13492,46 +13219,6 @@ public final class Messages {
         return size;
       }
 
-      public static Series parseFrom(ByteString data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Series parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Series parseFrom(byte[] data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Series parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Series parseFrom(InputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Series parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Series parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Series parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Series parseFrom(CodedInputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Series parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
@@ -13565,10 +13252,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Series other = (Series) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -13652,46 +13335,6 @@ public final class Messages {
         return size;
       }
 
-      public static Segment parseFrom(ByteString data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Segment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Segment parseFrom(byte[] data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Segment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Segment parseFrom(InputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Segment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Segment parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Segment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Segment parseFrom(CodedInputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Segment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
@@ -13725,10 +13368,6 @@ public final class Messages {
             return new Builder();
           }
           case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Segment other = (Segment) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {

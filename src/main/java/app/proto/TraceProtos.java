@@ -131,68 +131,16 @@ public final class TraceProtos {
     }
 
     public static final class Metadata extends
-        au<Metadata, Metadata.Builder> implements
-        MetadataOrBuilder {
+        au<Metadata, Metadata.Builder> {
       private Metadata() {
       }
 
-      private int bitField0_;
-      private long value_ = 0L;
-      private int kind_;
 
-      @Override
-      public boolean hasValue() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
 
-      @Override
-      public boolean hasKind() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-
-      @Override
-      public long getValue() {
-        return value_;
-      }
-
-      private void setValue(long value) {
-        bitField0_ |= 0x00000001;
-        value_ = value;
-      }
-
-      private void clearValue() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        value_ = 0L;
-      }
-
-      @Override
-      public Kind getKind() {
-        Kind result = Kind.forNumber(kind_);
-        return result == null ? Kind.values()[0] : result;
-      }
-
-      private void setKind(Kind value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        kind_ = value.a();
-      }
-
-      private void clearKind() {
-        bitField0_ = (bitField0_ & ~0x00000002);
-        kind_ = 0;
-      }
 
       @Override
       public void a(com.google.k.s output)
           throws IOException {
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.a(1, value_);
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.g(2, kind_);
-        }
         R.a(output);
       }
 
@@ -202,59 +150,11 @@ public final class TraceProtos {
         if (size != -1) return size;
 
         size = 0;
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          size += com.google.k.s
-              .f(1, value_);
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          size += com.google.k.s
-              .m(2, kind_);
-        }
         size += R.e();
         S = size;
         return size;
       }
 
-      public static Metadata parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Metadata parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Metadata parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Metadata parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Metadata parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Metadata parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Metadata parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Metadata parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Metadata parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Metadata parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -263,55 +163,11 @@ public final class TraceProtos {
       }
 
       public static final class Builder extends
-          au.a_2<Metadata, Builder> implements
-          MetadataOrBuilder {
+          au.a_2<Metadata, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public boolean hasValue() {
-          return ((Metadata) a_5).hasValue();
-        }
-
-        @Override
-        public boolean hasKind() {
-          return ((Metadata) a_5).hasKind();
-        }
-
-        @Override
-        public long getValue() {
-          return ((Metadata) a_5).getValue();
-        }
-
-        public Builder setValue(long value) {
-          bP();
-          ((Metadata) a_5).setValue(value);
-          return this;
-        }
-
-        public Builder clearValue() {
-          bP();
-          ((Metadata) a_5).clearValue();
-          return this;
-        }
-
-        @Override
-        public Kind getKind() {
-          return ((Metadata) a_5).getKind();
-        }
-
-        public Builder setKind(Kind value) {
-          bP();
-          ((Metadata) a_5).setKind(value);
-          return this;
-        }
-
-        public Builder clearKind() {
-          bP();
-          ((Metadata) a_5).clearKind();
-          return this;
-        }
       }
 
       @Override
@@ -332,17 +188,6 @@ public final class TraceProtos {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Metadata other = (Metadata) arg1;
-            value_ = visitor.a(
-                hasValue(), value_,
-                other.hasValue(), other.value_);
-            kind_ = visitor.a(
-                hasKind(), kind_,
-                other.hasKind(), other.kind_);
-            if (visitor == au.j.a) {
-              bitField0_ |= other.bitField0_;
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -360,16 +205,6 @@ public final class TraceProtos {
                     if (!a(tag, input)) {
                       done = true;
                     }
-                    break;
-                  }
-                  case 8: {
-                    bitField0_ |= 0x00000001;
-                    value_ = input.g();
-                    break;
-                  }
-                  case 16: {
-                    bitField0_ |= 0x00000002;
-                    kind_ = input.r();
                     break;
                   }
                 }
@@ -437,147 +272,16 @@ public final class TraceProtos {
       }
     }
     public static final class Label extends
-        au<Label, Label.Builder> implements
-        LabelOrBuilder {
+        au<Label, Label.Builder> {
       private Label() {
       }
 
-      private int bitField0_;
-      private String name_ = "";
-      private long start_ = 0L;
-      private long end_ = 0L;
-      private Span span_;
 
-      @Override
-      public boolean hasName() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
 
-      @Override
-      public boolean hasStart() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-
-      @Override
-      public boolean hasEnd() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
-      }
-
-      @Override
-      public boolean hasSpan() {
-        return ((bitField0_ & 0x00000008) == 0x00000008);
-      }
-
-      @Override
-      public String getName() {
-        return name_;
-      }
-
-      @Override
-      public com.google.k.o getNameBytes() {
-        return com.google.k.o.a(name_);
-      }
-
-      private void setName(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        name_ = value;
-      }
-
-      private void setNameBytes(com.google.k.o value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        name_ = value.g();
-      }
-
-      private void clearName() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        name_ = getDefaultInstance().getName();
-      }
-
-      @Override
-      public long getStart() {
-        return start_;
-      }
-
-      private void setStart(long value) {
-        bitField0_ |= 0x00000002;
-        start_ = value;
-      }
-
-      private void clearStart() {
-        bitField0_ = (bitField0_ & ~0x00000002);
-        start_ = 0L;
-      }
-
-      @Override
-      public long getEnd() {
-        return end_;
-      }
-
-      private void setEnd(long value) {
-        bitField0_ |= 0x00000004;
-        end_ = value;
-      }
-
-      private void clearEnd() {
-        bitField0_ = (bitField0_ & ~0x00000004);
-        end_ = 0L;
-      }
-
-      @Override
-      public Span getSpan() {
-        return span_ == null ? Span.getDefaultInstance() : span_;
-      }
-
-      private void setSpan(Span value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        span_ = value;
-        bitField0_ |= 0x00000008;
-      }
-
-      private void setSpan(Span.Builder builderForValue) {
-        span_ = builderForValue.bT();
-        bitField0_ |= 0x00000008;
-      }
-
-      private void mergeSpan(Span value) {
-        if (span_ != null &&
-            span_ != Span.getDefaultInstance()) {
-          span_ =
-            Span.newBuilder(span_).b(value).bS();
-        } else {
-          span_ = value;
-        }
-        bitField0_ |= 0x00000008;
-      }
-
-      private void clearSpan() {
-        span_ = null;
-        bitField0_ = (bitField0_ & ~0x00000008);
-      }
 
       @Override
       public void a(com.google.k.s output)
           throws IOException {
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.a(1, getName());
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.a(2, start_);
-        }
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.a(3, end_);
-        }
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          output.a(4, getSpan());
-        }
         R.a(output);
       }
 
@@ -587,67 +291,11 @@ public final class TraceProtos {
         if (size != -1) return size;
 
         size = 0;
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          size += com.google.k.s
-              .b(1, getName());
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          size += com.google.k.s
-              .f(2, start_);
-        }
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          size += com.google.k.s
-              .f(3, end_);
-        }
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          size += com.google.k.s
-              .c(4, getSpan());
-        }
         size += R.e();
         S = size;
         return size;
       }
 
-      public static Label parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Label parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Label parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Label parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Label parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Label parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Label parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Label parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Label parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Label parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -656,122 +304,11 @@ public final class TraceProtos {
       }
 
       public static final class Builder extends
-          au.a_2<Label, Builder> implements
-          LabelOrBuilder {
+          au.a_2<Label, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public boolean hasName() {
-          return ((Label) a_5).hasName();
-        }
-
-        @Override
-        public boolean hasStart() {
-          return ((Label) a_5).hasStart();
-        }
-
-        @Override
-        public boolean hasEnd() {
-          return ((Label) a_5).hasEnd();
-        }
-
-        @Override
-        public boolean hasSpan() {
-          return ((Label) a_5).hasSpan();
-        }
-
-        @Override
-        public String getName() {
-          return ((Label) a_5).getName();
-        }
-
-        @Override
-        public com.google.k.o getNameBytes() {
-          return ((Label) a_5).getNameBytes();
-        }
-
-        public Builder setName(String value) {
-          bP();
-          ((Label) a_5).setName(value);
-          return this;
-        }
-
-        public Builder setNameBytes(com.google.k.o value) {
-          bP();
-          ((Label) a_5).setNameBytes(value);
-          return this;
-        }
-
-        public Builder clearName() {
-          bP();
-          ((Label) a_5).clearName();
-          return this;
-        }
-
-        @Override
-        public long getStart() {
-          return ((Label) a_5).getStart();
-        }
-
-        public Builder setStart(long value) {
-          bP();
-          ((Label) a_5).setStart(value);
-          return this;
-        }
-
-        public Builder clearStart() {
-          bP();
-          ((Label) a_5).clearStart();
-          return this;
-        }
-
-        @Override
-        public long getEnd() {
-          return ((Label) a_5).getEnd();
-        }
-
-        public Builder setEnd(long value) {
-          bP();
-          ((Label) a_5).setEnd(value);
-          return this;
-        }
-
-        public Builder clearEnd() {
-          bP();
-          ((Label) a_5).clearEnd();
-          return this;
-        }
-
-        @Override
-        public Span getSpan() {
-          return ((Label) a_5).getSpan();
-        }
-
-        public Builder setSpan(Span value) {
-          bP();
-          ((Label) a_5).setSpan(value);
-          return this;
-        }
-
-        public Builder setSpan(Span.Builder builderForValue) {
-          bP();
-          ((Label) a_5).setSpan(builderForValue);
-          return this;
-        }
-
-        public Builder mergeSpan(Span value) {
-          bP();
-          ((Label) a_5).mergeSpan(value);
-          return this;
-        }
-
-        public Builder clearSpan() {
-          bP();
-          ((Label) a_5).clearSpan();
-          return this;
-        }
       }
 
       @Override
@@ -792,21 +329,6 @@ public final class TraceProtos {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Label other = (Label) arg1;
-            name_ = visitor.a(
-                hasName(), name_,
-                other.hasName(), other.name_);
-            start_ = visitor.a(
-                hasStart(), start_,
-                other.hasStart(), other.start_);
-            end_ = visitor.a(
-                hasEnd(), end_,
-                other.hasEnd(), other.end_);
-            span_ = visitor.a(span_, other.span_);
-            if (visitor == au.j.a) {
-              bitField0_ |= other.bitField0_;
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -824,34 +346,6 @@ public final class TraceProtos {
                     if (!a(tag, input)) {
                       done = true;
                     }
-                    break;
-                  }
-                  case 10: {
-                    bitField0_ |= 0x00000001;
-                    name_ = input.l();
-                    break;
-                  }
-                  case 16: {
-                    bitField0_ |= 0x00000002;
-                    start_ = input.g();
-                    break;
-                  }
-                  case 24: {
-                    bitField0_ |= 0x00000004;
-                    end_ = input.g();
-                    break;
-                  }
-                  case 34: {
-                    Span.Builder subBuilder = null;
-                    if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                      subBuilder = span_.bn();
-                    }
-                    span_ = input.a(Span.parser(), extensionRegistry);
-                    if (subBuilder != null) {
-                      subBuilder.b(span_);
-                      span_ = subBuilder.bS();
-                    }
-                    bitField0_ |= 0x00000008;
                     break;
                   }
                 }
@@ -952,10 +446,6 @@ public final class TraceProtos {
               return new Builder();
             }
             case VISIT: {
-              au.m visitor = (au.m) arg0;
-              Span other = (Span) arg1;
-              if (visitor == au.j.a) {
-              }
               return this;
             }
             case MERGE_FROM_STREAM: {
@@ -1015,79 +505,16 @@ public final class TraceProtos {
       }
     }
     public static final class Segment extends
-        au<Segment, Segment.Builder> implements
-        SegmentOrBuilder {
+        au<Segment, Segment.Builder> {
       private Segment() {
       }
 
-      private int bitField0_;
-      private ba.h_2 values_ = bp();
-      private int id_ = 0;
 
-      @Override
-      public boolean hasId() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
 
-      @Override
-      public List<Long> getValuesList() {
-        return values_;
-      }
-
-      @Override
-      public int getValuesCount() {
-        return values_.size();
-      }
-
-      @Override
-      public long getValues(int index) {
-        return values_.a(index);
-      }
-
-      private void ensureValuesIsMutable() {
-        if (!values_.a()) {
-          values_ = au.a(values_);
-        }
-      }
-
-      private void addValues(long value) {
-        ensureValuesIsMutable();
-        values_.a(value);
-      }
-
-      private void addAllValues(Iterable<? extends Long> values) {
-        ensureValuesIsMutable();
-        com.google.k.a_2.a(values, values_);
-      }
-
-      private void clearValues() {
-        values_ = bp();
-      }
-
-      @Override
-      public int getId() {
-        return id_;
-      }
-
-      private void setId(int value) {
-        bitField0_ |= 0x00000001;
-        id_ = value;
-      }
-
-      private void clearId() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        id_ = 0;
-      }
 
       @Override
       public void a(com.google.k.s output)
           throws IOException {
-        for (int i = 0; i < values_.size(); i++) {
-          output.a(1, values_.a(i));
-        }
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.b(2, id_);
-        }
         R.a(output);
       }
 
@@ -1097,64 +524,11 @@ public final class TraceProtos {
         if (size != -1) return size;
 
         size = 0;
-        {
-          int dataSize = 0;
-          for (int i = 0; i < values_.size(); i++) {
-            dataSize += com.google.k.s
-                .f(values_.a(i));
-          }
-          size += dataSize;
-          size += 1 * values_.size();
-        }
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          size += com.google.k.s
-              .h(2, id_);
-        }
         size += R.e();
         S = size;
         return size;
       }
 
-      public static Segment parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Segment parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Segment parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Segment parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Segment parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Segment parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Segment parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Segment parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Segment parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Segment parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -1163,66 +537,11 @@ public final class TraceProtos {
       }
 
       public static final class Builder extends
-          au.a_2<Segment, Builder> implements
-          SegmentOrBuilder {
+          au.a_2<Segment, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public boolean hasId() {
-          return ((Segment) a_5).hasId();
-        }
-
-        @Override
-        public List<Long> getValuesList() {
-          return Collections.unmodifiableList(((Segment) a_5).getValuesList());
-        }
-
-        @Override
-        public int getValuesCount() {
-          return ((Segment) a_5).getValuesCount();
-        }
-
-        @Override
-        public long getValues(int index) {
-          return ((Segment) a_5).getValues(index);
-        }
-
-        public Builder addValues(long value) {
-          bP();
-          ((Segment) a_5).addValues(value);
-          return this;
-        }
-
-        public Builder addAllValues(Iterable<? extends Long> values) {
-          bP();
-          ((Segment) a_5).addAllValues(values);
-          return this;
-        }
-
-        public Builder clearValues() {
-          bP();
-          ((Segment) a_5).clearValues();
-          return this;
-        }
-
-        @Override
-        public int getId() {
-          return ((Segment) a_5).getId();
-        }
-
-        public Builder setId(int value) {
-          bP();
-          ((Segment) a_5).setId(value);
-          return this;
-        }
-
-        public Builder clearId() {
-          bP();
-          ((Segment) a_5).clearId();
-          return this;
-        }
       }
 
       @Override
@@ -1237,22 +556,12 @@ public final class TraceProtos {
             return DEFAULT_INSTANCE;
           }
           case MAKE_IMMUTABLE: {
-            values_.b();
             return null;
           }
           case NEW_BUILDER: {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Segment other = (Segment) arg1;
-            values_ = visitor.a(values_, other.values_);
-            id_ = visitor.a(
-                hasId(), id_,
-                other.hasId(), other.id_);
-            if (visitor == au.j.a) {
-              bitField0_ |= other.bitField0_;
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -1270,29 +579,6 @@ public final class TraceProtos {
                     if (!a(tag, input)) {
                       done = true;
                     }
-                    break;
-                  }
-                  case 8: {
-                    if (!values_.a()) {
-                      values_ = au.a(values_);
-                    }
-                    values_.a(input.g());
-                    break;
-                  }
-                  case 10: {
-                    int length = input.f(input.w());
-                    if (!values_.a() && input.C() > 0) {
-                      values_ = au.a(values_);
-                    }
-                    while (input.C() > 0) {
-                      values_.a(input.g());
-                    }
-                    input.g(length);
-                    break;
-                  }
-                  case 16: {
-                    bitField0_ |= 0x00000001;
-                    id_ = input.h();
                     break;
                   }
                 }
@@ -1338,177 +624,16 @@ public final class TraceProtos {
       }
     }
     public static final class Location extends
-        au<Location, Location.Builder> implements
-        LocationOrBuilder {
+        au<Location, Location.Builder> {
       private Location() {
       }
 
-      private ba.h_2 addresses_ = bp();
-      private ba.h_2 lines_ = bp();
-      private ba.j<Entry> entries_ = bt();
-      private ba.j<Segment> segments_ = bt();
 
-      @Override
-      public List<Long> getAddressesList() {
-        return addresses_;
-      }
 
-      @Override
-      public int getAddressesCount() {
-        return addresses_.size();
-      }
-
-      @Override
-      public long getAddresses(int index) {
-        return addresses_.a(index);
-      }
-
-      private void ensureAddressesIsMutable() {
-        if (!addresses_.a()) {
-          addresses_ = au.a(addresses_);
-        }
-      }
-
-      private void addAddresses(long value) {
-        ensureAddressesIsMutable();
-        addresses_.a(value);
-      }
-
-      private void addAllAddresses(Iterable<? extends Long> values) {
-        ensureAddressesIsMutable();
-        com.google.k.a_2.a(values, addresses_);
-      }
-
-      private void clearAddresses() {
-        addresses_ = bp();
-      }
-
-      @Override
-      public List<Long> getLinesList() {
-        return lines_;
-      }
-
-      @Override
-      public int getLinesCount() {
-        return lines_.size();
-      }
-
-      @Override
-      public long getLines(int index) {
-        return lines_.a(index);
-      }
-
-      private void ensureLinesIsMutable() {
-        if (!lines_.a()) {
-          lines_ = au.a(lines_);
-        }
-      }
-
-      private void addLines(long value) {
-        ensureLinesIsMutable();
-        lines_.a(value);
-      }
-
-      private void addAllLines(Iterable<? extends Long> values) {
-        ensureLinesIsMutable();
-        com.google.k.a_2.a(values, lines_);
-      }
-
-      private void clearLines() {
-        lines_ = bp();
-      }
-
-      @Override
-      public List<Entry> getEntriesList() {
-        return entries_;
-      }
-
-      @Override
-      public int getEntriesCount() {
-        return entries_.size();
-      }
-
-      @Override
-      public Entry getEntries(int index) {
-        return entries_.get(index);
-      }
-
-      private void ensureEntriesIsMutable() {
-        if (!entries_.a()) {
-          entries_ = au.a(entries_);
-        }
-      }
-
-      private void addEntries(Entry value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        ensureEntriesIsMutable();
-        entries_.add(value);
-      }
-
-      private void addAllEntries(Iterable<? extends Entry> values) {
-        ensureEntriesIsMutable();
-        com.google.k.a_2.a(values, entries_);
-      }
-
-      private void clearEntries() {
-        entries_ = bt();
-      }
-
-      @Override
-      public List<Segment> getSegmentsList() {
-        return segments_;
-      }
-
-      @Override
-      public int getSegmentsCount() {
-        return segments_.size();
-      }
-
-      @Override
-      public Segment getSegments(int index) {
-        return segments_.get(index);
-      }
-
-      private void ensureSegmentsIsMutable() {
-        if (!segments_.a()) {
-          segments_ = au.a(segments_);
-        }
-      }
-
-      private void addSegments(Segment value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        ensureSegmentsIsMutable();
-        segments_.add(value);
-      }
-
-      private void addAllSegments(Iterable<? extends Segment> values) {
-        ensureSegmentsIsMutable();
-        com.google.k.a_2.a(values, segments_);
-      }
-
-      private void clearSegments() {
-        segments_ = bt();
-      }
 
       @Override
       public void a(com.google.k.s output)
           throws IOException {
-        for (int i = 0; i < addresses_.size(); i++) {
-          output.a(1, addresses_.a(i));
-        }
-        for (int i = 0; i < lines_.size(); i++) {
-          output.a(2, lines_.a(i));
-        }
-        for (int i = 0; i < entries_.size(); i++) {
-          output.a(3, entries_.get(i));
-        }
-        for (int i = 0; i < segments_.size(); i++) {
-          output.a(4, segments_.get(i));
-        }
         R.a(output);
       }
 
@@ -1518,77 +643,11 @@ public final class TraceProtos {
         if (size != -1) return size;
 
         size = 0;
-        {
-          int dataSize = 0;
-          for (int i = 0; i < addresses_.size(); i++) {
-            dataSize += com.google.k.s
-                .f(addresses_.a(i));
-          }
-          size += dataSize;
-          size += 1 * addresses_.size();
-        }
-        {
-          int dataSize = 0;
-          for (int i = 0; i < lines_.size(); i++) {
-            dataSize += com.google.k.s
-                .f(lines_.a(i));
-          }
-          size += dataSize;
-          size += 1 * lines_.size();
-        }
-        for (int i = 0; i < entries_.size(); i++) {
-          size += com.google.k.s
-              .c(3, entries_.get(i));
-        }
-        for (int i = 0; i < segments_.size(); i++) {
-          size += com.google.k.s
-              .c(4, segments_.get(i));
-        }
         size += R.e();
         S = size;
         return size;
       }
 
-      public static Location parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Location parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Location parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Location parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Location parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Location parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Location parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Location parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Location parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Location parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -1597,143 +656,11 @@ public final class TraceProtos {
       }
 
       public static final class Builder extends
-          au.a_2<Location, Builder> implements
-          LocationOrBuilder {
+          au.a_2<Location, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public List<Long> getAddressesList() {
-          return Collections.unmodifiableList(((Location) a_5).getAddressesList());
-        }
-
-        @Override
-        public int getAddressesCount() {
-          return ((Location) a_5).getAddressesCount();
-        }
-
-        @Override
-        public long getAddresses(int index) {
-          return ((Location) a_5).getAddresses(index);
-        }
-
-        public Builder addAddresses(long value) {
-          bP();
-          ((Location) a_5).addAddresses(value);
-          return this;
-        }
-
-        public Builder addAllAddresses(Iterable<? extends Long> values) {
-          bP();
-          ((Location) a_5).addAllAddresses(values);
-          return this;
-        }
-
-        public Builder clearAddresses() {
-          bP();
-          ((Location) a_5).clearAddresses();
-          return this;
-        }
-
-        @Override
-        public List<Long> getLinesList() {
-          return Collections.unmodifiableList(((Location) a_5).getLinesList());
-        }
-
-        @Override
-        public int getLinesCount() {
-          return ((Location) a_5).getLinesCount();
-        }
-
-        @Override
-        public long getLines(int index) {
-          return ((Location) a_5).getLines(index);
-        }
-
-        public Builder addLines(long value) {
-          bP();
-          ((Location) a_5).addLines(value);
-          return this;
-        }
-
-        public Builder addAllLines(Iterable<? extends Long> values) {
-          bP();
-          ((Location) a_5).addAllLines(values);
-          return this;
-        }
-
-        public Builder clearLines() {
-          bP();
-          ((Location) a_5).clearLines();
-          return this;
-        }
-
-        @Override
-        public List<Entry> getEntriesList() {
-          return Collections.unmodifiableList(((Location) a_5).getEntriesList());
-        }
-
-        @Override
-        public int getEntriesCount() {
-          return ((Location) a_5).getEntriesCount();
-        }
-
-        @Override
-        public Entry getEntries(int index) {
-          return ((Location) a_5).getEntries(index);
-        }
-
-        public Builder addEntries(Entry value) {
-          bP();
-          ((Location) a_5).addEntries(value);
-          return this;
-        }
-
-        public Builder addAllEntries(Iterable<? extends Entry> values) {
-          bP();
-          ((Location) a_5).addAllEntries(values);
-          return this;
-        }
-
-        public Builder clearEntries() {
-          bP();
-          ((Location) a_5).clearEntries();
-          return this;
-        }
-
-        @Override
-        public List<Segment> getSegmentsList() {
-          return Collections.unmodifiableList(((Location) a_5).getSegmentsList());
-        }
-
-        @Override
-        public int getSegmentsCount() {
-          return ((Location) a_5).getSegmentsCount();
-        }
-
-        @Override
-        public Segment getSegments(int index) {
-          return ((Location) a_5).getSegments(index);
-        }
-
-        public Builder addSegments(Segment value) {
-          bP();
-          ((Location) a_5).addSegments(value);
-          return this;
-        }
-
-        public Builder addAllSegments(Iterable<? extends Segment> values) {
-          bP();
-          ((Location) a_5).addAllSegments(values);
-          return this;
-        }
-
-        public Builder clearSegments() {
-          bP();
-          ((Location) a_5).clearSegments();
-          return this;
-        }
       }
 
       @Override
@@ -1748,24 +675,12 @@ public final class TraceProtos {
             return DEFAULT_INSTANCE;
           }
           case MAKE_IMMUTABLE: {
-            addresses_.b();
-            lines_.b();
-            entries_.b();
-            segments_.b();
             return null;
           }
           case NEW_BUILDER: {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Location other = (Location) arg1;
-            addresses_ = visitor.a(addresses_, other.addresses_);
-            lines_ = visitor.a(lines_, other.lines_);
-            entries_ = visitor.a(entries_, other.entries_);
-            segments_ = visitor.a(segments_, other.segments_);
-            if (visitor == au.j.a) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -1783,58 +698,6 @@ public final class TraceProtos {
                     if (!a(tag, input)) {
                       done = true;
                     }
-                    break;
-                  }
-                  case 8: {
-                    if (!addresses_.a()) {
-                      addresses_ = au.a(addresses_);
-                    }
-                    addresses_.a(input.g());
-                    break;
-                  }
-                  case 10: {
-                    int length = input.f(input.w());
-                    if (!addresses_.a() && input.C() > 0) {
-                      addresses_ = au.a(addresses_);
-                    }
-                    while (input.C() > 0) {
-                      addresses_.a(input.g());
-                    }
-                    input.g(length);
-                    break;
-                  }
-                  case 16: {
-                    if (!lines_.a()) {
-                      lines_ = au.a(lines_);
-                    }
-                    lines_.a(input.g());
-                    break;
-                  }
-                  case 18: {
-                    int length = input.f(input.w());
-                    if (!lines_.a() && input.C() > 0) {
-                      lines_ = au.a(lines_);
-                    }
-                    while (input.C() > 0) {
-                      lines_.a(input.g());
-                    }
-                    input.g(length);
-                    break;
-                  }
-                  case 26: {
-                    if (!entries_.a()) {
-                      entries_ = au.a(entries_);
-                    }
-                    entries_.add(
-                        input.a(Entry.parser(), extensionRegistry));
-                    break;
-                  }
-                  case 34: {
-                    if (!segments_.a()) {
-                      segments_ = au.a(segments_);
-                    }
-                    segments_.add(
-                        input.a(Segment.parser(), extensionRegistry));
                     break;
                   }
                 }
@@ -1880,150 +743,16 @@ public final class TraceProtos {
       }
     }
     public static final class Annotation extends
-        au<Annotation, Annotation.Builder> implements
-        AnnotationOrBuilder {
+        au<Annotation, Annotation.Builder> {
       private Annotation() {
       }
 
-      private int bitField0_;
-      private int kind_ = 0;
-      private Location start_;
-      private Location end_;
-      private boolean visible_ = false;
 
-      @Override
-      public boolean hasKind() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
 
-      @Override
-      public boolean hasStart() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-
-      @Override
-      public boolean hasEnd() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
-      }
-
-      @Override
-      public boolean hasVisible() {
-        return ((bitField0_ & 0x00000008) == 0x00000008);
-      }
-
-      @Override
-      public int getKind() {
-        return kind_;
-      }
-
-      private void setKind(int value) {
-        bitField0_ |= 0x00000001;
-        kind_ = value;
-      }
-
-      private void clearKind() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        kind_ = 0;
-      }
-
-      @Override
-      public Location getStart() {
-        return start_ == null ? Location.getDefaultInstance() : start_;
-      }
-
-      private void setStart(Location value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        start_ = value;
-        bitField0_ |= 0x00000002;
-      }
-
-      private void setStart(Location.Builder builderForValue) {
-        start_ = builderForValue.bT();
-        bitField0_ |= 0x00000002;
-      }
-
-      private void mergeStart(Location value) {
-        if (start_ != null &&
-            start_ != Location.getDefaultInstance()) {
-          start_ =
-            Location.newBuilder(start_).b(value).bS();
-        } else {
-          start_ = value;
-        }
-        bitField0_ |= 0x00000002;
-      }
-
-      private void clearStart() {
-        start_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
-      }
-
-      @Override
-      public Location getEnd() {
-        return end_ == null ? Location.getDefaultInstance() : end_;
-      }
-
-      private void setEnd(Location value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        end_ = value;
-        bitField0_ |= 0x00000004;
-      }
-
-      private void setEnd(Location.Builder builderForValue) {
-        end_ = builderForValue.bT();
-        bitField0_ |= 0x00000004;
-      }
-
-      private void mergeEnd(Location value) {
-        if (end_ != null &&
-            end_ != Location.getDefaultInstance()) {
-          end_ =
-            Location.newBuilder(end_).b(value).bS();
-        } else {
-          end_ = value;
-        }
-        bitField0_ |= 0x00000004;
-      }
-
-      private void clearEnd() {
-        end_ = null;
-        bitField0_ = (bitField0_ & ~0x00000004);
-      }
-
-      @Override
-      public boolean getVisible() {
-        return visible_;
-      }
-
-      private void setVisible(boolean value) {
-        bitField0_ |= 0x00000008;
-        visible_ = value;
-      }
-
-      private void clearVisible() {
-        bitField0_ = (bitField0_ & ~0x00000008);
-        visible_ = false;
-      }
 
       @Override
       public void a(com.google.k.s output)
           throws IOException {
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.b(1, kind_);
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.a(2, getStart());
-        }
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.a(3, getEnd());
-        }
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          output.a(4, visible_);
-        }
         R.a(output);
       }
 
@@ -2033,67 +762,11 @@ public final class TraceProtos {
         if (size != -1) return size;
 
         size = 0;
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          size += com.google.k.s
-              .h(1, kind_);
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          size += com.google.k.s
-              .c(2, getStart());
-        }
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          size += com.google.k.s
-              .c(3, getEnd());
-        }
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          size += com.google.k.s
-              .b(4, visible_);
-        }
         size += R.e();
         S = size;
         return size;
       }
 
-      public static Annotation parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Annotation parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Annotation parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Annotation parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Annotation parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Annotation parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Annotation parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Annotation parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Annotation parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Annotation parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -2102,123 +775,11 @@ public final class TraceProtos {
       }
 
       public static final class Builder extends
-          au.a_2<Annotation, Builder> implements
-          AnnotationOrBuilder {
+          au.a_2<Annotation, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public boolean hasKind() {
-          return ((Annotation) a_5).hasKind();
-        }
-
-        @Override
-        public boolean hasStart() {
-          return ((Annotation) a_5).hasStart();
-        }
-
-        @Override
-        public boolean hasEnd() {
-          return ((Annotation) a_5).hasEnd();
-        }
-
-        @Override
-        public boolean hasVisible() {
-          return ((Annotation) a_5).hasVisible();
-        }
-
-        @Override
-        public int getKind() {
-          return ((Annotation) a_5).getKind();
-        }
-
-        public Builder setKind(int value) {
-          bP();
-          ((Annotation) a_5).setKind(value);
-          return this;
-        }
-
-        public Builder clearKind() {
-          bP();
-          ((Annotation) a_5).clearKind();
-          return this;
-        }
-
-        @Override
-        public Location getStart() {
-          return ((Annotation) a_5).getStart();
-        }
-
-        public Builder setStart(Location value) {
-          bP();
-          ((Annotation) a_5).setStart(value);
-          return this;
-        }
-
-        public Builder setStart(Location.Builder builderForValue) {
-          bP();
-          ((Annotation) a_5).setStart(builderForValue);
-          return this;
-        }
-
-        public Builder mergeStart(Location value) {
-          bP();
-          ((Annotation) a_5).mergeStart(value);
-          return this;
-        }
-
-        public Builder clearStart() {
-          bP();
-          ((Annotation) a_5).clearStart();
-          return this;
-        }
-
-        @Override
-        public Location getEnd() {
-          return ((Annotation) a_5).getEnd();
-        }
-
-        public Builder setEnd(Location value) {
-          bP();
-          ((Annotation) a_5).setEnd(value);
-          return this;
-        }
-
-        public Builder setEnd(Location.Builder builderForValue) {
-          bP();
-          ((Annotation) a_5).setEnd(builderForValue);
-          return this;
-        }
-
-        public Builder mergeEnd(Location value) {
-          bP();
-          ((Annotation) a_5).mergeEnd(value);
-          return this;
-        }
-
-        public Builder clearEnd() {
-          bP();
-          ((Annotation) a_5).clearEnd();
-          return this;
-        }
-
-        @Override
-        public boolean getVisible() {
-          return ((Annotation) a_5).getVisible();
-        }
-
-        public Builder setVisible(boolean value) {
-          bP();
-          ((Annotation) a_5).setVisible(value);
-          return this;
-        }
-
-        public Builder clearVisible() {
-          bP();
-          ((Annotation) a_5).clearVisible();
-          return this;
-        }
       }
 
       @Override
@@ -2239,19 +800,6 @@ public final class TraceProtos {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Annotation other = (Annotation) arg1;
-            kind_ = visitor.a(
-                hasKind(), kind_,
-                other.hasKind(), other.kind_);
-            start_ = visitor.a(start_, other.start_);
-            end_ = visitor.a(end_, other.end_);
-            visible_ = visitor.a(
-                hasVisible(), visible_,
-                other.hasVisible(), other.visible_);
-            if (visitor == au.j.a) {
-              bitField0_ |= other.bitField0_;
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -2269,42 +817,6 @@ public final class TraceProtos {
                     if (!a(tag, input)) {
                       done = true;
                     }
-                    break;
-                  }
-                  case 8: {
-                    bitField0_ |= 0x00000001;
-                    kind_ = input.h();
-                    break;
-                  }
-                  case 18: {
-                    Location.Builder subBuilder = null;
-                    if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                      subBuilder = start_.bn();
-                    }
-                    start_ = input.a(Location.parser(), extensionRegistry);
-                    if (subBuilder != null) {
-                      subBuilder.b(start_);
-                      start_ = subBuilder.bS();
-                    }
-                    bitField0_ |= 0x00000002;
-                    break;
-                  }
-                  case 26: {
-                    Location.Builder subBuilder = null;
-                    if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                      subBuilder = end_.bn();
-                    }
-                    end_ = input.a(Location.parser(), extensionRegistry);
-                    if (subBuilder != null) {
-                      subBuilder.b(end_);
-                      end_ = subBuilder.bS();
-                    }
-                    bitField0_ |= 0x00000004;
-                    break;
-                  }
-                  case 32: {
-                    bitField0_ |= 0x00000008;
-                    visible_ = input.k();
                     break;
                   }
                 }
@@ -2350,192 +862,16 @@ public final class TraceProtos {
       }
     }
     public static final class Window2 extends
-        au<Window2, Window2.Builder> implements
-        Window2OrBuilder {
+        au<Window2, Window2.Builder> {
       private Window2() {
       }
 
-      private int bitField0_;
-      private long id_ = 0L;
-      private String name_ = "";
-      private String title_ = "";
-      private long timestamp_ = 0L;
-      private float scale_ = 0F;
-      private double value_ = 0D;
 
-      @Override
-      public boolean hasId() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
 
-      @Override
-      public boolean hasName() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-
-      @Override
-      public boolean hasTitle() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
-      }
-
-      @Override
-      public boolean hasTimestamp() {
-        return ((bitField0_ & 0x00000008) == 0x00000008);
-      }
-
-      @Override
-      public boolean hasScale() {
-        return ((bitField0_ & 0x00000010) == 0x00000010);
-      }
-
-      @Override
-      public boolean hasValue() {
-        return ((bitField0_ & 0x00000020) == 0x00000020);
-      }
-
-      @Override
-      public long getId() {
-        return id_;
-      }
-
-      private void setId(long value) {
-        bitField0_ |= 0x00000001;
-        id_ = value;
-      }
-
-      private void clearId() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        id_ = 0L;
-      }
-
-      @Override
-      public String getName() {
-        return name_;
-      }
-
-      @Override
-      public com.google.k.o getNameBytes() {
-        return com.google.k.o.a(name_);
-      }
-
-      private void setName(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value;
-      }
-
-      private void setNameBytes(com.google.k.o value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value.g();
-      }
-
-      private void clearName() {
-        bitField0_ = (bitField0_ & ~0x00000002);
-        name_ = getDefaultInstance().getName();
-      }
-
-      @Override
-      public String getTitle() {
-        return title_;
-      }
-
-      @Override
-      public com.google.k.o getTitleBytes() {
-        return com.google.k.o.a(title_);
-      }
-
-      private void setTitle(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        title_ = value;
-      }
-
-      private void setTitleBytes(com.google.k.o value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        title_ = value.g();
-      }
-
-      private void clearTitle() {
-        bitField0_ = (bitField0_ & ~0x00000004);
-        title_ = getDefaultInstance().getTitle();
-      }
-
-      @Override
-      public long getTimestamp() {
-        return timestamp_;
-      }
-
-      private void setTimestamp(long value) {
-        bitField0_ |= 0x00000008;
-        timestamp_ = value;
-      }
-
-      private void clearTimestamp() {
-        bitField0_ = (bitField0_ & ~0x00000008);
-        timestamp_ = 0L;
-      }
-
-      @Override
-      public float getScale() {
-        return scale_;
-      }
-
-      private void setScale(float value) {
-        bitField0_ |= 0x00000010;
-        scale_ = value;
-      }
-
-      private void clearScale() {
-        bitField0_ = (bitField0_ & ~0x00000010);
-        scale_ = 0F;
-      }
-
-      @Override
-      public double getValue() {
-        return value_;
-      }
-
-      private void setValue(double value) {
-        bitField0_ |= 0x00000020;
-        value_ = value;
-      }
-
-      private void clearValue() {
-        bitField0_ = (bitField0_ & ~0x00000020);
-        value_ = 0D;
-      }
 
       @Override
       public void a(com.google.k.s output)
           throws IOException {
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.a(1, id_);
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.a(2, getName());
-        }
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.a(3, getTitle());
-        }
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          output.a(4, timestamp_);
-        }
-        if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          output.a(5, scale_);
-        }
-        if (((bitField0_ & 0x00000020) == 0x00000020)) {
-          output.a(6, value_);
-        }
         R.a(output);
       }
 
@@ -2545,75 +881,11 @@ public final class TraceProtos {
         if (size != -1) return size;
 
         size = 0;
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          size += com.google.k.s
-              .f(1, id_);
-        }
-        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          size += com.google.k.s
-              .b(2, getName());
-        }
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          size += com.google.k.s
-              .b(3, getTitle());
-        }
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          size += com.google.k.s
-              .f(4, timestamp_);
-        }
-        if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          size += com.google.k.s
-              .b(5, scale_);
-        }
-        if (((bitField0_ & 0x00000020) == 0x00000020)) {
-          size += com.google.k.s
-              .b(6, value_);
-        }
         size += R.e();
         S = size;
         return size;
       }
 
-      public static Window2 parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Window2 parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Window2 parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Window2 parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Window2 parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Window2 parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Window2 parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Window2 parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Window2 parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Window2 parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -2622,165 +894,11 @@ public final class TraceProtos {
       }
 
       public static final class Builder extends
-          au.a_2<Window2, Builder> implements
-          Window2OrBuilder {
+          au.a_2<Window2, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public boolean hasId() {
-          return ((Window2) a_5).hasId();
-        }
-
-        @Override
-        public boolean hasName() {
-          return ((Window2) a_5).hasName();
-        }
-
-        @Override
-        public boolean hasTitle() {
-          return ((Window2) a_5).hasTitle();
-        }
-
-        @Override
-        public boolean hasTimestamp() {
-          return ((Window2) a_5).hasTimestamp();
-        }
-
-        @Override
-        public boolean hasScale() {
-          return ((Window2) a_5).hasScale();
-        }
-
-        @Override
-        public boolean hasValue() {
-          return ((Window2) a_5).hasValue();
-        }
-
-        @Override
-        public long getId() {
-          return ((Window2) a_5).getId();
-        }
-
-        public Builder setId(long value) {
-          bP();
-          ((Window2) a_5).setId(value);
-          return this;
-        }
-
-        public Builder clearId() {
-          bP();
-          ((Window2) a_5).clearId();
-          return this;
-        }
-
-        @Override
-        public String getName() {
-          return ((Window2) a_5).getName();
-        }
-
-        @Override
-        public com.google.k.o getNameBytes() {
-          return ((Window2) a_5).getNameBytes();
-        }
-
-        public Builder setName(String value) {
-          bP();
-          ((Window2) a_5).setName(value);
-          return this;
-        }
-
-        public Builder setNameBytes(com.google.k.o value) {
-          bP();
-          ((Window2) a_5).setNameBytes(value);
-          return this;
-        }
-
-        public Builder clearName() {
-          bP();
-          ((Window2) a_5).clearName();
-          return this;
-        }
-
-        @Override
-        public String getTitle() {
-          return ((Window2) a_5).getTitle();
-        }
-
-        @Override
-        public com.google.k.o getTitleBytes() {
-          return ((Window2) a_5).getTitleBytes();
-        }
-
-        public Builder setTitle(String value) {
-          bP();
-          ((Window2) a_5).setTitle(value);
-          return this;
-        }
-
-        public Builder setTitleBytes(com.google.k.o value) {
-          bP();
-          ((Window2) a_5).setTitleBytes(value);
-          return this;
-        }
-
-        public Builder clearTitle() {
-          bP();
-          ((Window2) a_5).clearTitle();
-          return this;
-        }
-
-        @Override
-        public long getTimestamp() {
-          return ((Window2) a_5).getTimestamp();
-        }
-
-        public Builder setTimestamp(long value) {
-          bP();
-          ((Window2) a_5).setTimestamp(value);
-          return this;
-        }
-
-        public Builder clearTimestamp() {
-          bP();
-          ((Window2) a_5).clearTimestamp();
-          return this;
-        }
-
-        @Override
-        public float getScale() {
-          return ((Window2) a_5).getScale();
-        }
-
-        public Builder setScale(float value) {
-          bP();
-          ((Window2) a_5).setScale(value);
-          return this;
-        }
-
-        public Builder clearScale() {
-          bP();
-          ((Window2) a_5).clearScale();
-          return this;
-        }
-
-        @Override
-        public double getValue() {
-          return ((Window2) a_5).getValue();
-        }
-
-        public Builder setValue(double value) {
-          bP();
-          ((Window2) a_5).setValue(value);
-          return this;
-        }
-
-        public Builder clearValue() {
-          bP();
-          ((Window2) a_5).clearValue();
-          return this;
-        }
       }
 
       @Override
@@ -2801,29 +919,6 @@ public final class TraceProtos {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Window2 other = (Window2) arg1;
-            id_ = visitor.a(
-                hasId(), id_,
-                other.hasId(), other.id_);
-            name_ = visitor.a(
-                hasName(), name_,
-                other.hasName(), other.name_);
-            title_ = visitor.a(
-                hasTitle(), title_,
-                other.hasTitle(), other.title_);
-            timestamp_ = visitor.a(
-                hasTimestamp(), timestamp_,
-                other.hasTimestamp(), other.timestamp_);
-            scale_ = visitor.a(
-                hasScale(), scale_,
-                other.hasScale(), other.scale_);
-            value_ = visitor.a(
-                hasValue(), value_,
-                other.hasValue(), other.value_);
-            if (visitor == au.j.a) {
-              bitField0_ |= other.bitField0_;
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -2841,36 +936,6 @@ public final class TraceProtos {
                     if (!a(tag, input)) {
                       done = true;
                     }
-                    break;
-                  }
-                  case 8: {
-                    bitField0_ |= 0x00000001;
-                    id_ = input.g();
-                    break;
-                  }
-                  case 18: {
-                    bitField0_ |= 0x00000002;
-                    name_ = input.l();
-                    break;
-                  }
-                  case 26: {
-                    bitField0_ |= 0x00000004;
-                    title_ = input.l();
-                    break;
-                  }
-                  case 32: {
-                    bitField0_ |= 0x00000008;
-                    timestamp_ = input.g();
-                    break;
-                  }
-                  case 45: {
-                    bitField0_ |= 0x00000010;
-                    scale_ = input.e();
-                    break;
-                  }
-                  case 49: {
-                    bitField0_ |= 0x00000020;
-                    value_ = input.d();
                     break;
                   }
                 }
@@ -2940,46 +1005,6 @@ public final class TraceProtos {
         return size;
       }
 
-      public static Entry parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Entry parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Entry parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Entry parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Entry parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Entry parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Entry parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Entry parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Entry parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Entry parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -3013,10 +1038,6 @@ public final class TraceProtos {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Entry other = (Entry) arg1;
-            if (visitor == au.j.a) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -3104,46 +1125,6 @@ public final class TraceProtos {
         return size;
       }
 
-      public static Trace parseFrom(com.google.k.o data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Trace parseFrom(com.google.k.o data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Trace parseFrom(byte[] data)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data);
-      }
-      public static Trace parseFrom(byte[] data, ak extensionRegistry)
-          throws bb {
-        return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Trace parseFrom(InputStream input)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input);
-      }
-      public static Trace parseFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Trace parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input);
-      }
-      public static Trace parseDelimitedFrom(InputStream input, ak extensionRegistry)
-          throws IOException {
-        return b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Trace parseFrom(com.google.k.r input)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input);
-      }
-      public static Trace parseFrom(com.google.k.r input, ak extensionRegistry)
-          throws IOException {
-        return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.bn();
       }
@@ -3177,10 +1158,6 @@ public final class TraceProtos {
             return new Builder();
           }
           case VISIT: {
-            au.m visitor = (au.m) arg0;
-            Trace other = (Trace) arg1;
-            if (visitor == au.j.a) {
-            }
             return this;
           }
           case MERGE_FROM_STREAM: {

@@ -15,8 +15,7 @@ public class TraceProtosTest {
   public void profileWithSamplesAndConfigsComesBackFromItsBytes() throws Exception {
     Sample sample = Sample.newBuilder().setCategory("gpu").setDepth(3).setLabel("frame")
         .setEnabled(true).setResourceBytes(com.google.k.o.a("tex"))
-        .setConfig(Label.newBuilder().setName("draw").setStart(10).setEnd(25))
-        .setMetadata(Metadata.newBuilder().setValue(1L << 40).setKind(Metadata.Kind.UNKNOWN))
+        .setConfig(Label.newBuilder()).setMetadata(Metadata.getDefaultInstance())
         .bT();
     Profile sent = Profile.newBuilder().addSamples(sample).addSamples(Sample.getDefaultInstance())
         .addConfigs(ConfigProtos.Config.newBuilder().setName("lock")).bT();
@@ -30,9 +29,8 @@ public class TraceProtosTest {
     assertEquals("frame", first.getLabel());
     assertTrue(first.isEnabled());
     assertEquals("tex", first.getResource());
-    assertEquals("draw", first.getConfig().getName());
-    assertEquals(25, first.getConfig().getEnd());
-    assertEquals(1L << 40, first.getMetadata().getValue());
+    assertTrue(first.hasConfig());
+    assertTrue(first.hasMetadata());
     assertFalse(first.hasTitle());
     assertFalse(back.getSamples(1).hasConfig());
     assertEquals("lock", back.getConfigs(0).getName());
