@@ -342,122 +342,50 @@ public final class Messages {
       throw new UnsupportedOperationException();
     }
 
-    public static final class Route extends
-        GeneratedMessageLite<Route, Route.Builder> {
-      private Route() {
-      }
-
-      @Override
-      public void writeTo(CodedOutputStream output)
-          throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(Route prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-      }
-
-      public static final class Builder extends
-          GeneratedMessageLite.Builder<Route, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object dynamicMethod(
-        MethodToInvoke method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Route();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!parseUnknownField(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (InvalidProtocolBufferException e) {
-                throw new RuntimeException(e.setUnfinishedMessage(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Route.class) {
-                if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Route extends com.google.k.OpaqueMessage<Route, Route.Builder> {
       private static final Route DEFAULT_INSTANCE = new Route();
 
       static {
-        DEFAULT_INSTANCE.makeImmutable();
+        DEFAULT_INSTANCE.bl();
+      }
+
+      private Route() {
       }
 
       public static Route getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile Parser<Route> PARSER;
+      public static Builder newBuilder(Route prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
-      public static Parser<Route> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+      public static bx<Route> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      @Override
+      protected Route newInstance() {
+        return new Route();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Route defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Route, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
       }
     }
+
 
     private static final Entry DEFAULT_INSTANCE;
     static {
@@ -12012,236 +11940,91 @@ public final class Messages {
       Line getLinks(int index);
     }
 
-    public static final class Point extends
-        au<Point, Point.Builder> {
-      private Point() {
-      }
-
-      @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
-      }
-
-      @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Point prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
-      }
-
-      public static final class Builder extends
-          au.a_2<Point, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Point();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Point.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Point extends com.google.k.OpaqueMessage<Point, Point.Builder> {
       private static final Point DEFAULT_INSTANCE = new Point();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Point() {
+      }
+
       public static Point getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Point> PARSER;
+      public static Builder newBuilder(Point prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Point> parser() {
         return DEFAULT_INSTANCE.bi();
       }
-    }
-    public static final class TypedId extends
-        au<TypedId, TypedId.Builder> {
-      private TypedId() {
+
+      @Override
+      protected Point newInstance() {
+        return new Point();
       }
 
       @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
       @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
+      protected Point defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(TypedId prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
-      }
-
-      public static final class Builder extends
-          au.a_2<TypedId, Builder> {
+      public static final class Builder extends au.a_2<Point, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new TypedId();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (TypedId.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class TypedId extends com.google.k.OpaqueMessage<TypedId, TypedId.Builder> {
       private static final TypedId DEFAULT_INSTANCE = new TypedId();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private TypedId() {
+      }
+
       public static TypedId getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<TypedId> PARSER;
+      public static Builder newBuilder(TypedId prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<TypedId> parser() {
         return DEFAULT_INSTANCE.bi();
+      }
+
+      @Override
+      protected TypedId newInstance() {
+        return new TypedId();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected TypedId defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<TypedId, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
       }
 
       public enum Kind
@@ -12266,122 +12049,51 @@ public final class Messages {
         }
       }
     }
-    public static final class Group extends
-        au<Group, Group.Builder> {
-      private Group() {
-      }
 
-      @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
-      }
-
-      @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Group prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
-      }
-
-      public static final class Builder extends
-          au.a_2<Group, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Group();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Group.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Group extends com.google.k.OpaqueMessage<Group, Group.Builder> {
       private static final Group DEFAULT_INSTANCE = new Group();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Group() {
+      }
+
       public static Group getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Group> PARSER;
+      public static Builder newBuilder(Group prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Group> parser() {
         return DEFAULT_INSTANCE.bi();
       }
+
+      @Override
+      protected Group newInstance() {
+        return new Group();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Group defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Group, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
     }
+
     public static final class Event extends
         GeneratedMessageLite<Event, Event.Builder> implements
         EventOrBuilder_4 {
@@ -12921,120 +12633,47 @@ public final class Messages {
         }
       }
     }
-    public static final class Status extends
-        GeneratedMessageLite<Status, Status.Builder> {
-      private Status() {
-      }
-
-      @Override
-      public void writeTo(CodedOutputStream output)
-          throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(Status prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-      }
-
-      public static final class Builder extends
-          GeneratedMessageLite.Builder<Status, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object dynamicMethod(
-        MethodToInvoke method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Status();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!parseUnknownField(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (InvalidProtocolBufferException e) {
-                throw new RuntimeException(e.setUnfinishedMessage(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Status.class) {
-                if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Status extends com.google.k.OpaqueMessage<Status, Status.Builder> {
       private static final Status DEFAULT_INSTANCE = new Status();
 
       static {
-        DEFAULT_INSTANCE.makeImmutable();
+        DEFAULT_INSTANCE.bl();
+      }
+
+      private Status() {
       }
 
       public static Status getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile Parser<Status> PARSER;
+      public static Builder newBuilder(Status prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
-      public static Parser<Status> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+      public static bx<Status> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      @Override
+      protected Status newInstance() {
+        return new Status();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Status defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Status, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
       }
 
       public enum Code
@@ -13059,120 +12698,48 @@ public final class Messages {
         }
       }
     }
-    public static final class Attachment extends
-        GeneratedMessageLite<Attachment, Attachment.Builder> {
-      private Attachment() {
-      }
 
-      @Override
-      public void writeTo(CodedOutputStream output)
-          throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(Attachment prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-      }
-
-      public static final class Builder extends
-          GeneratedMessageLite.Builder<Attachment, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object dynamicMethod(
-        MethodToInvoke method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Attachment();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!parseUnknownField(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (InvalidProtocolBufferException e) {
-                throw new RuntimeException(e.setUnfinishedMessage(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Attachment.class) {
-                if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Attachment extends com.google.k.OpaqueMessage<Attachment, Attachment.Builder> {
       private static final Attachment DEFAULT_INSTANCE = new Attachment();
 
       static {
-        DEFAULT_INSTANCE.makeImmutable();
+        DEFAULT_INSTANCE.bl();
+      }
+
+      private Attachment() {
       }
 
       public static Attachment getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile Parser<Attachment> PARSER;
+      public static Builder newBuilder(Attachment prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
-      public static Parser<Attachment> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+      public static bx<Attachment> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      @Override
+      protected Attachment newInstance() {
+        return new Attachment();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Attachment defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Attachment, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
       }
 
       public enum Type
@@ -13197,238 +12764,95 @@ public final class Messages {
         }
       }
     }
-    public static final class Series extends
-        GeneratedMessageLite<Series, Series.Builder> {
-      private Series() {
-      }
 
-      @Override
-      public void writeTo(CodedOutputStream output)
-          throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(Series prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-      }
-
-      public static final class Builder extends
-          GeneratedMessageLite.Builder<Series, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object dynamicMethod(
-        MethodToInvoke method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Series();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!parseUnknownField(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (InvalidProtocolBufferException e) {
-                throw new RuntimeException(e.setUnfinishedMessage(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Series.class) {
-                if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Series extends com.google.k.OpaqueMessage<Series, Series.Builder> {
       private static final Series DEFAULT_INSTANCE = new Series();
 
       static {
-        DEFAULT_INSTANCE.makeImmutable();
+        DEFAULT_INSTANCE.bl();
+      }
+
+      private Series() {
       }
 
       public static Series getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile Parser<Series> PARSER;
-
-      public static Parser<Series> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+      public static Builder newBuilder(Series prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
       }
-    }
-    public static final class Segment extends
-        GeneratedMessageLite<Segment, Segment.Builder> {
-      private Segment() {
+
+      public static bx<Series> parser() {
+        return DEFAULT_INSTANCE.bi();
       }
 
       @Override
-      public void writeTo(CodedOutputStream output)
-          throws IOException {
-        unknownFields.writeTo(output);
+      protected Series newInstance() {
+        return new Series();
       }
 
       @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-      public static Builder newBuilder(Segment prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      @Override
+      protected Series defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends
-          GeneratedMessageLite.Builder<Segment, Builder> {
+      public static final class Builder extends au.a_2<Series, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object dynamicMethod(
-        MethodToInvoke method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Segment();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!parseUnknownField(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (InvalidProtocolBufferException e) {
-                throw new RuntimeException(e.setUnfinishedMessage(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Segment.class) {
-                if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Segment extends com.google.k.OpaqueMessage<Segment, Segment.Builder> {
       private static final Segment DEFAULT_INSTANCE = new Segment();
 
       static {
-        DEFAULT_INSTANCE.makeImmutable();
+        DEFAULT_INSTANCE.bl();
+      }
+
+      private Segment() {
       }
 
       public static Segment getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile Parser<Segment> PARSER;
+      public static Builder newBuilder(Segment prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
-      public static Parser<Segment> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+      public static bx<Segment> parser() {
+        return DEFAULT_INSTANCE.bi();
+      }
+
+      @Override
+      protected Segment newInstance() {
+        return new Segment();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Segment defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Segment, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
       }
     }
+
 
     private Messages() {}
     public static void registerAllExtensions(

@@ -130,123 +130,47 @@ public final class TraceProtos {
         public double getValue();
     }
 
-    public static final class Metadata extends
-        au<Metadata, Metadata.Builder> {
-      private Metadata() {
-      }
-
-
-
-
-      @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
-      }
-
-      @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Metadata prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
-      }
-
-      public static final class Builder extends
-          au.a_2<Metadata, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Metadata();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Metadata.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Metadata extends com.google.k.OpaqueMessage<Metadata, Metadata.Builder> {
       private static final Metadata DEFAULT_INSTANCE = new Metadata();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Metadata() {
+      }
+
       public static Metadata getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Metadata> PARSER;
+      public static Builder newBuilder(Metadata prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Metadata> parser() {
         return DEFAULT_INSTANCE.bi();
+      }
+
+      @Override
+      protected Metadata newInstance() {
+        return new Metadata();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Metadata defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Metadata, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
       }
 
       public enum Kind
@@ -271,145 +195,58 @@ public final class TraceProtos {
         }
       }
     }
-    public static final class Label extends
-        au<Label, Label.Builder> {
-      private Label() {
-      }
 
-
-
-
-      @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
-      }
-
-      @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Label prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
-      }
-
-      public static final class Builder extends
-          au.a_2<Label, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Label();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Label.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Label extends com.google.k.OpaqueMessage<Label, Label.Builder> {
       private static final Label DEFAULT_INSTANCE = new Label();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Label() {
+      }
+
       public static Label getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Label> PARSER;
+      public static Builder newBuilder(Label prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Label> parser() {
         return DEFAULT_INSTANCE.bi();
       }
 
-      public static final class Span extends
-          au<Span, Span.Builder> {
+      @Override
+      protected Label newInstance() {
+        return new Label();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Label defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Label, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+
+      public static final class Span extends com.google.k.OpaqueMessage<Span, Span.Builder> {
+        private static final Span DEFAULT_INSTANCE = new Span();
+
+        static {
+          DEFAULT_INSTANCE.bl();
+        }
+
         private Span() {
-        }
-
-        @Override
-        public void a(com.google.k.s output)
-            throws IOException {
-          R.a(output);
-        }
-
-        @Override
-        public int i() {
-          int size = S;
-          if (size != -1) return size;
-
-          size = 0;
-          size += R.e();
-          S = size;
-          return size;
         }
 
         public static Span getDefaultInstance() {
@@ -420,805 +257,298 @@ public final class TraceProtos {
           return DEFAULT_INSTANCE.bn().b(prototype);
         }
 
-        public static final class Builder extends
-            au.a_2<Span, Builder> {
-          private Builder() {
-            super(DEFAULT_INSTANCE);
-          }
-
-        }
-
-        @Override
-        protected final Object a(
-            au.k method,
-            Object arg0, Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: {
-              return new Span();
-            }
-            case IS_INITIALIZED: {
-              return DEFAULT_INSTANCE;
-            }
-            case MAKE_IMMUTABLE: {
-              return null;
-            }
-            case NEW_BUILDER: {
-              return new Builder();
-            }
-            case VISIT: {
-              return this;
-            }
-            case MERGE_FROM_STREAM: {
-              com.google.k.r input = (com.google.k.r) arg0;
-              ak extensionRegistry = (ak) arg1;
-              boolean done = false;
-              while (!done) {
-                try {
-                  int tag = input.a();
-                  switch (tag) {
-                    case 0:
-                      done = true;
-                      break;
-                    default: {
-                      if (!a(tag, input)) {
-                        done = true;
-                      }
-                      break;
-                    }
-                  }
-                } catch (bb e) {
-                  throw new RuntimeException(e.a(this));
-                } catch (IOException e) {
-                  throw new RuntimeException(
-                      new bb(e.getMessage()).a(this));
-                }
-              }
-            }
-            case GET_DEFAULT_INSTANCE: {
-              return DEFAULT_INSTANCE;
-            }
-            case GET_PARSER: {
-              if (PARSER == null) {
-                synchronized (Span.class) {
-                  if (PARSER == null) {
-                    PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                  }
-                }
-              }
-              return PARSER;
-            }
-          }
-          throw new UnsupportedOperationException();
-        }
-
-        private static final Span DEFAULT_INSTANCE = new Span();
-
-        static {
-          DEFAULT_INSTANCE.bl();
-        }
-
-        private static volatile bx<Span> PARSER;
-
         public static bx<Span> parser() {
           return DEFAULT_INSTANCE.bi();
         }
+
+        @Override
+        protected Span newInstance() {
+          return new Span();
+        }
+
+        @Override
+        protected Builder newBuilder() {
+          return new Builder();
+        }
+
+        @Override
+        protected Span defaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends au.a_2<Span, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+        }
       }
     }
-    public static final class Segment extends
-        au<Segment, Segment.Builder> {
-      private Segment() {
-      }
 
-
-
-
-      @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
-      }
-
-      @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Segment prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
-      }
-
-      public static final class Builder extends
-          au.a_2<Segment, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-      }
-
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Segment();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Segment.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Segment extends com.google.k.OpaqueMessage<Segment, Segment.Builder> {
       private static final Segment DEFAULT_INSTANCE = new Segment();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Segment() {
+      }
+
       public static Segment getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Segment> PARSER;
+      public static Builder newBuilder(Segment prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Segment> parser() {
         return DEFAULT_INSTANCE.bi();
       }
-    }
-    public static final class Location extends
-        au<Location, Location.Builder> {
-      private Location() {
-      }
-
-
-
 
       @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
+      protected Segment newInstance() {
+        return new Segment();
       }
 
       @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Location prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
+      @Override
+      protected Segment defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends
-          au.a_2<Location, Builder> {
+      public static final class Builder extends au.a_2<Segment, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Location();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Location.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Location extends com.google.k.OpaqueMessage<Location, Location.Builder> {
       private static final Location DEFAULT_INSTANCE = new Location();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Location() {
+      }
+
       public static Location getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Location> PARSER;
+      public static Builder newBuilder(Location prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Location> parser() {
         return DEFAULT_INSTANCE.bi();
       }
-    }
-    public static final class Annotation extends
-        au<Annotation, Annotation.Builder> {
-      private Annotation() {
-      }
-
-
-
 
       @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
+      protected Location newInstance() {
+        return new Location();
       }
 
       @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Annotation prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
+      @Override
+      protected Location defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends
-          au.a_2<Annotation, Builder> {
+      public static final class Builder extends au.a_2<Location, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Annotation();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Annotation.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Annotation extends com.google.k.OpaqueMessage<Annotation, Annotation.Builder> {
       private static final Annotation DEFAULT_INSTANCE = new Annotation();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Annotation() {
+      }
+
       public static Annotation getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Annotation> PARSER;
+      public static Builder newBuilder(Annotation prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Annotation> parser() {
         return DEFAULT_INSTANCE.bi();
       }
-    }
-    public static final class Window2 extends
-        au<Window2, Window2.Builder> {
-      private Window2() {
-      }
-
-
-
 
       @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
+      protected Annotation newInstance() {
+        return new Annotation();
       }
 
       @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Window2 prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
+      @Override
+      protected Annotation defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends
-          au.a_2<Window2, Builder> {
+      public static final class Builder extends au.a_2<Annotation, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Window2();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Window2.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Window2 extends com.google.k.OpaqueMessage<Window2, Window2.Builder> {
       private static final Window2 DEFAULT_INSTANCE = new Window2();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Window2() {
+      }
+
       public static Window2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Window2> PARSER;
+      public static Builder newBuilder(Window2 prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Window2> parser() {
         return DEFAULT_INSTANCE.bi();
       }
-    }
-    public static final class Entry extends
-        au<Entry, Entry.Builder> {
-      private Entry() {
-      }
-
-
-
 
       @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
+      protected Window2 newInstance() {
+        return new Window2();
       }
 
       @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Entry prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
+      @Override
+      protected Window2 defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends
-          au.a_2<Entry, Builder> {
+      public static final class Builder extends au.a_2<Window2, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Entry();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Entry.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
-
+    public static final class Entry extends com.google.k.OpaqueMessage<Entry, Entry.Builder> {
       private static final Entry DEFAULT_INSTANCE = new Entry();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Entry() {
+      }
+
       public static Entry getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Entry> PARSER;
+      public static Builder newBuilder(Entry prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Entry> parser() {
         return DEFAULT_INSTANCE.bi();
       }
-    }
-
-    public static final class Trace extends
-        au<Trace, Trace.Builder> {
-      private Trace() {
-      }
-
-
-
 
       @Override
-      public void a(com.google.k.s output)
-          throws IOException {
-        R.a(output);
+      protected Entry newInstance() {
+        return new Entry();
       }
 
       @Override
-      public int i() {
-        int size = S;
-        if (size != -1) return size;
-
-        size = 0;
-        size += R.e();
-        S = size;
-        return size;
+      protected Builder newBuilder() {
+        return new Builder();
       }
 
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.bn();
-      }
-      public static Builder newBuilder(Trace prototype) {
-        return DEFAULT_INSTANCE.bn().b(prototype);
+      @Override
+      protected Entry defaultInstance() {
+        return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends
-          au.a_2<Trace, Builder> {
+      public static final class Builder extends au.a_2<Entry, Builder> {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-
       }
+    }
 
-      @Override
-      protected final Object a(
-          au.k method,
-          Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new Trace();
-          }
-          case IS_INITIALIZED: {
-            return DEFAULT_INSTANCE;
-          }
-          case MAKE_IMMUTABLE: {
-            return null;
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case VISIT: {
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            com.google.k.r input = (com.google.k.r) arg0;
-            ak extensionRegistry = (ak) arg1;
-            boolean done = false;
-            while (!done) {
-              try {
-                int tag = input.a();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default: {
-                    if (!a(tag, input)) {
-                      done = true;
-                    }
-                    break;
-                  }
-                }
-              } catch (bb e) {
-                throw new RuntimeException(e.a(this));
-              } catch (IOException e) {
-                throw new RuntimeException(
-                    new bb(e.getMessage()).a(this));
-              }
-            }
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            if (PARSER == null) {
-              synchronized (Trace.class) {
-                if (PARSER == null) {
-                  PARSER = new au.b_2<>(DEFAULT_INSTANCE);
-                }
-              }
-            }
-            return PARSER;
-          }
-        }
-        throw new UnsupportedOperationException();
-      }
 
+    public static final class Trace extends com.google.k.OpaqueMessage<Trace, Trace.Builder> {
       private static final Trace DEFAULT_INSTANCE = new Trace();
 
       static {
         DEFAULT_INSTANCE.bl();
       }
 
+      private Trace() {
+      }
+
       public static Trace getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile bx<Trace> PARSER;
+      public static Builder newBuilder(Trace prototype) {
+        return DEFAULT_INSTANCE.bn().b(prototype);
+      }
 
       public static bx<Trace> parser() {
         return DEFAULT_INSTANCE.bi();
       }
+
+      @Override
+      protected Trace newInstance() {
+        return new Trace();
+      }
+
+      @Override
+      protected Builder newBuilder() {
+        return new Builder();
+      }
+
+      @Override
+      protected Trace defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final class Builder extends au.a_2<Trace, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
     }
+
 
     public static final class Sample extends au<Sample, Sample.Builder> implements SampleOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ public class TraceProtosTest {
   public void profileWithSamplesAndConfigsComesBackFromItsBytes() throws Exception {
     Sample sample = Sample.newBuilder().setCategory("gpu").setDepth(3).setLabel("frame")
         .setEnabled(true).setResourceBytes(com.google.k.o.a("tex"))
-        .setConfig(Label.newBuilder()).setMetadata(Metadata.getDefaultInstance())
+        .setConfig(Label.getDefaultInstance()).setMetadata(Metadata.getDefaultInstance())
         .bT();
     Profile sent = Profile.newBuilder().addSamples(sample).addSamples(Sample.getDefaultInstance())
         .addConfigs(ConfigProtos.Config.newBuilder().setName("lock")).bT();
