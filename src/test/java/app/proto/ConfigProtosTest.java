@@ -51,6 +51,12 @@ public class ConfigProtosTest {
     assertEquals(Parameter.ParameterValueCase.PARAMVALUE_NOT_SET,
         Parameter.newBuilder(back).clearValue().getValueCase());
 
+    Parameter merged = Parameter.newBuilder().setName("n").setIntValue(3)
+        .b(Parameter.newBuilder().setStringValue("s").bT()).bT();
+    assertEquals(Parameter.ParameterValueCase.STRING_VALUE, merged.getValueCase());
+    assertEquals("n", merged.getName());
+    assertEquals("s", merged.getStringValue());
+
     Attribute.AttributeBuilder a = Attribute.newBuilder().setIntValue(1).setDoubleValue(2);
     assertEquals(Attribute.AttributeValueCase.DOUBLE_VALUE, a.getValueCase());
     assertEquals(0, a.getIntValue());
