@@ -94,7 +94,7 @@ public class StatusIconController implements Runnable {
     }
 
     private void bindIconViews() {
-        if(!isUnavailable()) {
+        if(isUnavailable()) {
             return;
         }
         ViewGroup parent = (ViewGroup) rootView;
@@ -132,7 +132,7 @@ public class StatusIconController implements Runnable {
     }
 
     public void start() {
-        if (!isUnavailable()) {
+        if (isUnavailable()) {
             return;
         }
         registerSignalListener();
@@ -141,7 +141,7 @@ public class StatusIconController implements Runnable {
     }
 
     public void stop() {
-        if(!isUnavailable()) {
+        if(isUnavailable()) {
             return;
         }
         rootView.removeCallbacks(this);
