@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
+import com.zalvabex.kpop_stars.wallpapers.controller.keypad.KeypadController;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,7 +105,13 @@ public class ActivityLockscreenTest {
         for (int style = 0; style < 3; style++) {
             ShadowVibrator.reset();
             ActivityLockscreen activity = start(style);
-            assertTrue(activity.findViewById(R.id.wallpaper).isAttachedToWindow());
+            ImageView wallpaper = (ImageView) activity.findViewById(R.id.wallpaper);
+            assertTrue(wallpaper.isAttachedToWindow());
+            assertNotNull("style " + style, wallpaper.getDrawable());
+            if (style == 1) {
+                View key = wallpaper.getRootView().findViewWithTag(5);
+                assertTrue(((ImageView) key).getDrawable() instanceof KeypadController.ShapedBitmapDrawable);
+            }
 
             type(activity, "1111");
             assertFalse("style " + style, activity.isFinishing());
