@@ -3,6 +3,8 @@ package com.zalvabex.kpop_stars.wallpapers;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +15,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.zalvabex.kpop_stars.R;
+import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +53,43 @@ public class StartProgram {
         System.out.println("Activity: " + activity.getClass().getName());
         System.out.println("Fragment in R.id.root: " + (root == null ? null : root.getClass().getName()));
 
-        View window = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
-        File png = new File("target", "start.png");
+        writePng(activity.getWindow().getDecorView(), "start.png");
+        if (System.getProperty("lock") != null) {
+            showLock(app, activity);
+        }
+    }
+
+    /**
+     * -Dlock[=style]: stores the code 1234 (and the style 0, 1 or 2 if given), turns the lock on
+     * with the home screen's enable row, creates the service that row started, sends SCREEN_OFF
+     * and writes the overlay of the lock activity the service started to target/lock.png.
+     */
+    private static void showLock(Context app, Activity home) throws Exception {
+        // Android holds a sticky battery intent at all times; the lock's status icons read it.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        String style = System.getProperty("lock");
+        if (style.matches("[0-2]")) {
+            SettingsStore.setStyle(Integer.parseInt(style), app);
+        }
+        SettingsStore.setPasscode("1234", app);
+        home.findViewById(R.id.enable_btn).performClick();
+        Intent service = shadowOf((Application) app).getNextStartedService();
+        Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                .create().startCommand(0, 1);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent lock = shadowOf((Application) app).getNextStartedActivity();
+        Activity locked = Robolectric.buildActivity(Class.forName(lock.getComponent().getClassName()).asSubclass(Activity.class), lock)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Lock activity: " + lock.getComponent().getClassName() + ", style " + SettingsStore.getStyle(app));
+        writePng(locked.findViewById(R.id.wallpaper).getRootView(), "lock.png");
+    }
+
+    private static void writePng(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File png = new File("target", name);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
