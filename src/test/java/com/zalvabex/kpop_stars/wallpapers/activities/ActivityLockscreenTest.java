@@ -3,8 +3,6 @@ package com.zalvabex.kpop_stars.wallpapers.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +144,7 @@ public class ActivityLockscreenTest {
     @Test
     public void slideUnlockShowsSlideViewFirstAndPadOnOtherPage() {
         SettingsStore.setSlideUnlockEnabled(true, app);
+        String before = new SimpleDateFormat("HH:mm").format(new Date());
         ActivityLockscreen activity = start(1);
         View pad = activity.findViewById(R.id.idicator);
         while (!(pad.getParent() instanceof ViewPager)) pad = (View) pad.getParent();
@@ -156,17 +155,23 @@ public class ActivityLockscreenTest {
             if (pager.getChildAt(i) != pad) slide = pager.getChildAt(i);
         }
         TextView time = slide.findViewById(R.id.tv_time);
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), time.getText().toString());
+        assertShowsNow(before, time);
         assertEquals(2 * 40 * app.getResources().getDisplayMetrics().scaledDensity, time.getTextSize(), 0.5f);
         assertEquals(app.getString(R.string.enter_pin), ((TextView) ((ViewGroup) activity.findViewById(R.id.datetime_layout)).getChildAt(1)).getText().toString());
 
         time.setText("");
+        before = new SimpleDateFormat("HH:mm").format(new Date());
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         idle();
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), time.getText().toString());
+        assertShowsNow(before, time);
         pager.setCurrentItem(0);
         type(activity, "1234");
         assertTrue(dismissed(activity));
+    }
+
+    private static void assertShowsNow(String before, TextView time) {
+        String shown = time.getText().toString();
+        assertTrue(shown, shown.equals(before) || shown.equals(new SimpleDateFormat("HH:mm").format(new Date())));
     }
 
     @Test
