@@ -10,7 +10,7 @@ public class SequenceMatcher {
     }
 
     public void feed(char c) {
-        if (c == SEQUENCE.charAt(matchedLength + 1)) {
+        if (!isMatched() && c == SEQUENCE.charAt(matchedLength + 1)) {
             matchedLength++;
         } else {
             matchedLength = -1;

@@ -24,5 +24,7 @@ public class SequenceMatcherTest {
         assertFalse(broken.isMatched());
         for (char c : SECRET.toCharArray()) broken.feed(c);
         assertTrue(broken.isMatched());
+        broken.feed('0'); // a key after the full sequence starts over
+        assertFalse(broken.isMatched());
     }
 }
