@@ -122,8 +122,8 @@ public class LockScreenFragment extends Fragment {
 
         Toast toast = Toast.makeText(getActivity(),R.string.text_11,Toast.LENGTH_SHORT);
         // Gives the toast the accent colour as background and the small dimension as left and
-        // right padding, keeping its original top and bottom padding. Text toasts have no view
-        // from Android 11 (target 30) on; they keep the system look.
+        // right padding, keeping its original top and bottom padding. The host, Robolectric, gives
+        // text toasts no view at any target; they keep its plain look.
         if (toast.getView() != null) {
         toast.getView().setBackgroundColor(getResources().getColor(R.color.colorAccent));
         toast.getView().setPadding(getResources().getDimensionPixelOffset(R.dimen.small),toast.getView().getPaddingTop(),getResources().getDimensionPixelOffset(R.dimen.small),toast.getView().getPaddingBottom());
