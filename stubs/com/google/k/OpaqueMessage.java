@@ -1,7 +1,7 @@
 /*
  * Part of the replacement runtime: base of the messages that are used only as a whole (default
  * instance, parser, builder), with no field read by name: the runtime's own (t.o, t.y, t.u, t.q,
- * cm, d_2, ch) and the project's messages that nothing describes but their callers (com.google.a.m,
+ * cm, d_2) and the project's messages that nothing describes but their callers (com.google.a.m,
  * com.google.a.am, com.google.messages.Header, com.google.catalog.ContactInfo, Label, Column) and
  * the well-known types com.google.protobuf.Timestamp and Any. Every field is kept as wire bytes in
  * R, so such a message is read, merged and written back unchanged.
