@@ -4861,46 +4861,6 @@ public final class Messages {
           }
           throw new UnsupportedOperationException();
         }
-        public static Session parseFrom(ByteString data)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data);
-        }
-        public static Session parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static Session parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data);
-        }
-        public static Session parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static Session parseFrom(InputStream input)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input);
-        }
-        public static Session parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Session parseDelimitedFrom(InputStream input)
-            throws IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-        public static Session parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Session parseFrom(CodedInputStream input)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input);
-        }
-        public static Session parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
         public static Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
         }
@@ -7540,46 +7500,6 @@ public final class Messages {
       }
       throw new UnsupportedOperationException();
     }
-    public static Batch parseFrom(com.google.k.o data)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data);
-    }
-    public static Batch parseFrom(com.google.k.o data, ak extensionRegistry)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static Batch parseFrom(byte[] data)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data);
-    }
-    public static Batch parseFrom(byte[] data, ak extensionRegistry)
-        throws bb {
-      return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static Batch parseFrom(InputStream input)
-        throws IOException {
-      return au.a(DEFAULT_INSTANCE, input);
-    }
-    public static Batch parseFrom(InputStream input, ak extensionRegistry)
-        throws IOException {
-      return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Batch parseDelimitedFrom(InputStream input)
-        throws IOException {
-      return b(DEFAULT_INSTANCE, input);
-    }
-    public static Batch parseDelimitedFrom(InputStream input, ak extensionRegistry)
-        throws IOException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Batch parseFrom(com.google.k.r input)
-        throws IOException {
-      return au.b(DEFAULT_INSTANCE, input);
-    }
-    public static Batch parseFrom(com.google.k.r input, ak extensionRegistry)
-        throws IOException {
-      return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.bn();
     }
@@ -7883,46 +7803,6 @@ public final class Messages {
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Batch_6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Batch_6 parseDelimitedFrom(InputStream input) throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Batch_6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Batch_6 parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Batch_6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static Batch_6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static Batch_6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static Batch_6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static Batch_6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Batch_6 parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         @Override
@@ -10648,46 +10528,6 @@ public final class Messages {
           }
           throw new UnsupportedOperationException();
         }
-        public static Sample parseFrom(ByteString data)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data);
-        }
-        public static Sample parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static Sample parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data);
-        }
-        public static Sample parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-          return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static Sample parseFrom(InputStream input)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input);
-        }
-        public static Sample parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Sample parseDelimitedFrom(InputStream input)
-            throws IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-        public static Sample parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Sample parseFrom(CodedInputStream input)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input);
-        }
-        public static Sample parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
         public static Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
         }
@@ -12296,47 +12136,6 @@ public final class Messages {
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-      }
-
-      public static Event parseFrom(ByteString data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Event parseFrom(byte[] data)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-      }
-      public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static Event parseFrom(InputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Event parseDelimitedFrom(InputStream input)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static Event parseFrom(CodedInputStream input)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
-      }
-      public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();

@@ -1582,46 +1582,6 @@ public final class TraceProtos {
           return size;
         }
 
-        public static Sample parseFrom(com.google.k.o data)
-            throws bb {
-          return au.a(DEFAULT_INSTANCE, data);
-        }
-        public static Sample parseFrom(com.google.k.o data, ak extensionRegistry)
-            throws bb {
-          return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static Sample parseFrom(byte[] data)
-            throws bb {
-          return au.a(DEFAULT_INSTANCE, data);
-        }
-        public static Sample parseFrom(byte[] data, ak extensionRegistry)
-            throws bb {
-          return au.a(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static Sample parseFrom(InputStream input)
-            throws IOException {
-          return au.a(DEFAULT_INSTANCE, input);
-        }
-        public static Sample parseFrom(InputStream input, ak extensionRegistry)
-            throws IOException {
-          return au.a(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Sample parseDelimitedFrom(InputStream input)
-            throws IOException {
-          return b(DEFAULT_INSTANCE, input);
-        }
-        public static Sample parseDelimitedFrom(InputStream input, ak extensionRegistry)
-            throws IOException {
-          return b(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Sample parseFrom(com.google.k.r input)
-            throws IOException {
-          return au.b(DEFAULT_INSTANCE, input);
-        }
-        public static Sample parseFrom(com.google.k.r input, ak extensionRegistry)
-            throws IOException {
-          return au.b(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
         public static Builder newBuilder() {
           return DEFAULT_INSTANCE.bn();
         }

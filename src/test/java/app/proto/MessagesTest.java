@@ -59,7 +59,7 @@ public class MessagesTest {
         .addMeasurements(Measurement.newBuilder().setAlpha(4).setRed("r").setMagnitude(1.5F)
             .setElapsed(0.25).build())
         .build();
-    Session back = Session.parseFrom(sent.toByteArray());
+    Session back = Session.parser().parseFrom(sent.toByteArray());
     assertEquals(2, back.getKind());
     assertEquals("walk", back.getTitle());
     assertEquals(1L << 40, back.getSequence());
@@ -75,7 +75,7 @@ public class MessagesTest {
     Batch sent = Batch.newBuilder().setOperationName("op").setStartOffset(12).setSampled(true)
         .setDepth(4).addLinks(Line.newBuilder().setNumber(6).bT()).setConfig(account("cfg"))
         .setMetadata(Entry.newBuilder().setTimestamp(8).build()).bT();
-    Batch back = Batch.parseFrom(sent.toByteArray());
+    Batch back = Batch.parser().parseFrom(sent.toByteArray());
     assertEquals("op", back.getOperationName());
     assertEquals(12, back.getStartOffset());
     assertTrue(back.isSampled());
@@ -88,7 +88,7 @@ public class MessagesTest {
 
   @Test
   public void batch6AndSampleComeBack() throws Exception {
-    Batch_6 batch = Batch_6.parseFrom(Batch_6.newBuilder().setCount(7)
+    Batch_6 batch = Batch_6.parser().parseFrom(Batch_6.newBuilder().setCount(7)
         .addEntries(account("e")).build().toByteArray());
     assertTrue(batch.hasId());
     assertEquals(7, batch.id());
@@ -97,7 +97,7 @@ public class MessagesTest {
     Sample sent = Sample.newBuilder().setStart(1).setTitle("t").setSpanIndex(2).setRegion("eu")
         .setUserAgent("ua").setDebug(true).setResource("res").addItems(account("i"))
         .addLinks(Line.newBuilder().setNumber(3).bT()).build();
-    Sample back = Sample.parseFrom(sent.toByteArray());
+    Sample back = Sample.parser().parseFrom(sent.toByteArray());
     assertEquals(1, back.start());
     assertEquals("t", back.title());
     assertEquals(2, back.getSpanIndex());
