@@ -31,15 +31,24 @@ public final class Entry extends
   }
   public static final int NAME_FIELD_NUMBER = 1;
   private String name_;
+  /**
+   * <code>string name = 1;</code>
+   */
   @Override
   public String getName() {
     return name_;
   }
+  /**
+   * <code>string name = 1;</code>
+   */
   @Override
   public ByteString
       getNameBytes() {
     return ByteString.copyFromUtf8(name_);
   }
+  /**
+   * <code>string name = 1;</code>
+   */
   private void setName(
       String value) {
     if (value == null) {
@@ -48,10 +57,16 @@ public final class Entry extends
   
     name_ = value;
   }
+  /**
+   * <code>string name = 1;</code>
+   */
   private void clearName() {
     
     name_ = getDefaultInstance().getName();
   }
+  /**
+   * <code>string name = 1;</code>
+   */
   private void setNameBytes(
       ByteString value) {
     if (value == null) {
@@ -62,16 +77,25 @@ public final class Entry extends
   }
   public static final int LABEL_FIELD_NUMBER = 2;
   private String label_;
+  /**
+   * <code>string label = 2;</code>
+   */
   @Override
   public String getLabel() {
     return label_;
   }
+  /**
+   * <code>string label = 2;</code>
+   */
   @Override
   public ByteString
       getLabelBytes() {
     // Encodes a new ByteString on every call; no encoded form is kept.
     return ByteString.copyFromUtf8(label_);
   }
+  /**
+   * <code>string label = 2;</code>
+   */
   private void setLabel(
       String value) {
     if (value == null) {
@@ -80,12 +104,18 @@ public final class Entry extends
   
     label_ = value;
   }
+  /**
+   * <code>string label = 2;</code>
+   */
   private void clearLabel() {
     
     // The default instance's label is the empty string set by the constructor, so a cleared field
     // is not serialized.
     label_ = getDefaultInstance().getLabel();
   }
+  /**
+   * <code>string label = 2;</code>
+   */
   private void setLabelBytes(
       ByteString value) {
     if (value == null) {
@@ -98,14 +128,23 @@ public final class Entry extends
   }
   public static final int WEIGHT_FIELD_NUMBER = 3;
   private double weight_;
+  /**
+   * <code>double weight = 3;</code>
+   */
   @Override
   public double getWeight() {
     return weight_;
   }
+  /**
+   * <code>double weight = 3;</code>
+   */
   private void setWeight(double value) {
     
     weight_ = value;
   }
+  /**
+   * <code>double weight = 3;</code>
+   */
   private void clearWeight() {
     
     weight_ = 0D;
@@ -229,67 +268,106 @@ public final class Entry extends
     }
 
 
+    /**
+     * <code>string name = 1;</code>
+     */
     @Override
     public String getName() {
       return instance.getName();
     }
+    /**
+     * <code>string name = 1;</code>
+     */
     @Override
     public ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
+    /**
+     * <code>string name = 1;</code>
+     */
     public EntryBuilder setName(
         String value) {
       copyOnWrite();
       instance.setName(value);
       return this;
     }
+    /**
+     * <code>string name = 1;</code>
+     */
     public EntryBuilder clearName() {
       copyOnWrite();
       instance.clearName();
       return this;
     }
+    /**
+     * <code>string name = 1;</code>
+     */
     public EntryBuilder setNameBytes(
         ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
     }
+    /**
+     * <code>string label = 2;</code>
+     */
     @Override
     public String getLabel() {
       return instance.getLabel();
     }
+    /**
+     * <code>string label = 2;</code>
+     */
     @Override
     public ByteString
         getLabelBytes() {
       return instance.getLabelBytes();
     }
+    /**
+     * <code>string label = 2;</code>
+     */
     public EntryBuilder setLabel(
         String value) {
       copyOnWrite();
       instance.setLabel(value);
       return this;
     }
+    /**
+     * <code>string label = 2;</code>
+     */
     public EntryBuilder clearLabel() {
       copyOnWrite();
       instance.clearLabel();
       return this;
     }
+    /**
+     * <code>string label = 2;</code>
+     */
     public EntryBuilder setLabelBytes(
         ByteString value) {
       copyOnWrite();
       instance.setLabelBytes(value);
       return this;
     }
+    /**
+     * <code>double weight = 3;</code>
+     */
     @Override
     public double getWeight() {
       return instance.getWeight();
     }
+    /**
+     * <code>double weight = 3;</code>
+     */
     public EntryBuilder setWeight(double value) {
       copyOnWrite();
       instance.setWeight(value);
       return this;
     }
+    /**
+     * <code>double weight = 3;</code>
+     */
     public EntryBuilder clearWeight() {
       copyOnWrite();
       instance.clearWeight();
