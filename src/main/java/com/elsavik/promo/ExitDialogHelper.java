@@ -79,7 +79,7 @@ public class ExitDialogHelper {
 	
 	
 	private boolean neverShowExitDialog() {
-		return Prefs.getPreferences(context).getBoolean(Prefs.KEY_NEVER_SHOW_EXIT, false);
+		return Prefs.getPreferences(context).getBoolean("never_show_exit_dialog", false);
 	}
 	
 	
@@ -123,7 +123,7 @@ public class ExitDialogHelper {
 			
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				Prefs.getPreferences(context).edit().putBoolean(Prefs.KEY_NEVER_SHOW_EXIT, isChecked).apply();
+				Prefs.getPreferences(context).edit().putBoolean("never_show_exit_dialog", isChecked).apply();
 			}
 		});
 

@@ -17,7 +17,6 @@ final class Prefs
     private static final String KEY_REMIND_TIME       = "remind_time";
     private static final String KEY_PROMPT_ENABLED    = "prompt_enabled";
     private static final String KEY_BUY_PRO_TIME      = "buy_pro_time";
-    static final         String KEY_NEVER_SHOW_EXIT   = "never_show_exit_dialog";
 
     private Prefs()
     {

@@ -184,7 +184,7 @@ public class PromoJobsTest
         activity.onBackPressed();
         dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.cb_never_show)).setChecked(true);
-        assertTrue(Prefs.getPreferences(activity).getBoolean(Prefs.KEY_NEVER_SHOW_EXIT, false));
+        assertTrue(Prefs.getPreferences(activity).getBoolean("never_show_exit_dialog", false));
         dialog.findViewById(R.id.btn_yes).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());

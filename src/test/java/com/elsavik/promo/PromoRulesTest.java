@@ -105,7 +105,7 @@ public class PromoRulesTest
 
         ExitDialogHelper loaded = new ExitDialogHelper(activity, "unit", true, () -> yes[0]++);
         shadowOf(Looper.getMainLooper()).idle();
-        Prefs.getPreferences(activity).edit().putBoolean(Prefs.KEY_NEVER_SHOW_EXIT, true).apply();
+        Prefs.getPreferences(activity).edit().putBoolean("never_show_exit_dialog", true).apply();
         loaded.showExitDialog();
         assertEquals(2, yes[0]);
         assertNull(ShadowDialog.getLatestDialog());
