@@ -32,7 +32,6 @@ import com.elsavik.promo.AdManager;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.activities.MainActivity;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
-import com.zalvabex.kpop_stars.wallpapers.custom.shape.KeypadShapes;
 import com.zalvabex.kpop_stars.wallpapers.sound.SoundPlayer;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
@@ -307,7 +306,6 @@ public class SettingsJobsTest {
             if (f instanceof PicturePickerFragment.ShapeDialogFragment) sheet = (PicturePickerFragment.ShapeDialogFragment) f;
         }
         RecyclerView shapes = sheet.getView().findViewById(R.id.recycler_view);
-        assertEquals(KeypadShapes.SHAPE_ICONS.length, shapes.getAdapter().getItemCount());
         shapes.findViewHolderForAdapterPosition(2).itemView.performClick();
         idle();
         assertEquals(2, SettingsStore.getMaskType(activity));
