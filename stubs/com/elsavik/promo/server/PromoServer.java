@@ -1,6 +1,7 @@
 /*
  * Replacement for the cross-promotion server that AdsInitializer.downloadAppList reads (it can't
- * be had here). It serves one JSON list file at the list path, on the loopback address only.
+ * be had here). It serves one JSON list file at the list path, and the placeholder icons beside it
+ * (icon_*.png, which the lists' icon_url name), on the loopback address only.
  * Run: java -cp target/classes com.elsavik.promo.server.PromoServer [file] [port]
  * and point the app at it with -Dpromo.server.url=http://127.0.0.1:PORT + LIST_PATH.
  */
@@ -38,9 +39,13 @@ public final class PromoServer
             @Override
             public void handle(HttpExchange exchange) throws IOException
             {
-                boolean found = LIST_PATH.equals(exchange.getRequestURI().getPath()) && listFile.isFile();
-                byte[] body = found ? Files.readAllBytes(listFile.toPath()) : new byte[0];
-                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                String path = exchange.getRequestURI().getPath();
+                boolean list = LIST_PATH.equals(path);
+                // Any other address names a file beside the list by its last segment (the icons).
+                File file = list ? listFile : new File(listFile.getParentFile(), path.substring(path.lastIndexOf('/') + 1));
+                boolean found = file.isFile();
+                byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+                exchange.getResponseHeaders().set("Content-Type", list ? "application/json" : "image/png");
                 exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
                 try (OutputStream os = exchange.getResponseBody()) {
                     os.write(body);

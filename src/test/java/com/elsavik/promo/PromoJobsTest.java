@@ -12,6 +12,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -22,6 +24,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elsavik.promo.server.PromoServer;
@@ -36,12 +39,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -126,47 +132,66 @@ public class PromoJobsTest
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void crossPromotionOpensByBundleTypeAndShowsTheDownloadedListNext() throws Exception
     {
         MainActivity activity = start();
-        final int[] confirmed = {0};
-        DialogUtils.showRateFragmentWithListener(activity.getSupportFragmentManager(), () -> confirmed[0]++);
-        List<String> apps = shownApps(activity);
-        assertEquals("raw list: six apps, this one left out",
-                Arrays.asList("Night Clock", "Quick Notes", "Photo Frames", "Torch", "Wallpaper Pack", "Weather Now"), apps);
-        DialogFragment dialog = crossDialog(activity);
-        assertFalse(dialog.isCancelable());
-        GridView grid = dialog.getDialog().findViewById(R.id.grid_view);
-        String[] expected = {"market://details?id=com.elsavik.nightclock",
-                "market://details?id=com.elsavik.photoframes&referrer=utm_source%3Dcross", "http://links.example/wallpack"};
-        int[] positions = {0, 2, 4};
-        for (int i = 0; i < positions.length; i++) {
-            grid.performItemClick(null, positions[i], 0);
-            assertEquals(expected[i], shadowOf(activity).getNextStartedActivity().getDataString());
-        }
-        dialog.getDialog().findViewById(R.id.btn_yes).performClick();
-        assertEquals(1, confirmed[0]);
-        assertEquals(null, crossDialog(activity));
-
-        // The first dialog refreshed the cache from the promo server; the next one shows that list.
-        File cache = new File(activity.getCacheDir(), "cross_apps.txt.replace");
+        // From here the promo server, at the setting's port, serves the list and the icons both lists name.
         File served = new File("stubs/com/elsavik/promo/server/cross_apps.json");
-        PromoServer server = PromoServer.start(served, 0);
-        String setting = System.getProperty("promo.server.url");
-        System.setProperty("promo.server.url", server.listUrl());
+        PromoServer server = PromoServer.start(served, URI.create(System.getProperty("promo.server.url")).getPort());
         try {
-            activity.showFragmentDialog();
-            shownApps(activity);
+            final int[] confirmed = {0};
+            DialogUtils.showRateFragmentWithListener(activity.getSupportFragmentManager(), () -> confirmed[0]++);
+            List<String> apps = shownApps(activity);
+            assertEquals("raw list: six apps, this one left out",
+                    Arrays.asList("Night Clock", "Quick Notes", "Photo Frames", "Torch", "Wallpaper Pack", "Weather Now"), apps);
+            DialogFragment dialog = crossDialog(activity);
+            assertFalse(dialog.isCancelable());
+            GridView grid = dialog.getDialog().findViewById(R.id.grid_view);
+            for (int i = 0; i < 100 && !(icon(grid.getChildAt(5)) instanceof BitmapDrawable); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int i = 0; i < 6; i++) {
+                assertTrue("served icon " + i, icon(grid.getChildAt(i)) instanceof BitmapDrawable);
+                assertWhole((TextView) grid.getChildAt(i).findViewById(R.id.name));
+            }
+            assertWhole((TextView) dialog.getDialog().findViewById(R.id.btn_no));
+            assertWhole((TextView) dialog.getDialog().findViewById(R.id.btn_yes));
+            String[] expected = {"market://details?id=com.elsavik.nightclock",
+                    "market://details?id=com.elsavik.photoframes&referrer=utm_source%3Dcross", "http://links.example/wallpack"};
+            int[] positions = {0, 2, 4};
+            for (int i = 0; i < positions.length; i++) {
+                grid.performItemClick(null, positions[i], 0);
+                assertEquals(expected[i], shadowOf(activity).getNextStartedActivity().getDataString());
+            }
+            dialog.getDialog().findViewById(R.id.btn_yes).performClick();
+            assertEquals(1, confirmed[0]);
+            assertEquals(null, crossDialog(activity));
+
+            // The dialog refreshed the cache from the promo server; the next one shows that list.
+            File cache = new File(activity.getCacheDir(), "cross_apps.txt.replace");
             for (int i = 0; i < 100 && cache.length() < served.length(); i++) {
                 Thread.sleep(50);
             }
+            activity.showFragmentDialog();
+            assertEquals(Arrays.asList("Puzzle Garden", "Night Clock", "Sticker Maker"), shownApps(activity));
         } finally {
-            System.setProperty("promo.server.url", setting);
             server.stop();
         }
-        crossDialog(activity).getDialog().findViewById(R.id.btn_no).performClick();
-        activity.showFragmentDialog();
-        assertEquals(Arrays.asList("Puzzle Garden", "Night Clock", "Sticker Maker"), shownApps(activity));
+    }
+
+    private static Drawable icon(View item)
+    {
+        return ((ImageView) item.findViewById(R.id.image)).getDrawable();
+    }
+
+    /** The view is as wide as its text: no letter is cut off. */
+    private static void assertWhole(TextView view)
+    {
+        assertTrue(view.getText().toString(), view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight()
+                >= view.getPaint().measureText(view.getText().toString()));
     }
 
     @Test

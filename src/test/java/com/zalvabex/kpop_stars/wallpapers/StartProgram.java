@@ -13,7 +13,10 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import com.elsavik.promo.server.PromoServer;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 
@@ -27,12 +30,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
 
 /**
  * The program's start, not a test (its name keeps it out of `mvn test`): run it with
  * `mvn -B -q test -Dtest=StartProgram`. Robolectric creates MyApplication from the manifest and
  * calls onCreate; this then starts the manifest's launcher activity, lets the main looper settle,
- * prints the fragment in R.id.root and writes the window to target/start.png.
+ * prints the fragment in R.id.root and writes the window to target/start.png. The replacement
+ * promo server (stubs/) serves the promo list and its icons for the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +46,17 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        // The replacement promo server, for the run, at the port the promo.server.url setting names.
+        PromoServer server = PromoServer.start(new File("stubs/com/elsavik/promo/server/cross_apps.json"),
+                URI.create(System.getProperty("promo.server.url")).getPort());
+        try {
+            launch();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -53,6 +69,13 @@ public class StartProgram {
         System.out.println("Activity: " + activity.getClass().getName());
         System.out.println("Fragment in R.id.root: " + (root == null ? null : root.getClass().getName()));
 
+        // The home list's icons come from the server on other threads.
+        ViewGroup apps = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && (apps.getChildCount() == 0
+                || ((ImageView) apps.getChildAt(apps.getChildCount() - 1).findViewById(R.id.icon)).getDrawable() == null); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         writePng(activity.getWindow().getDecorView(), "start.png");
         if (System.getProperty("lock") != null) {
             showLock(app, activity);

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elsavik.promo.AdManager;
+import com.elsavik.promo.server.PromoServer;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.activities.MainActivity;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
@@ -366,6 +369,27 @@ public class SettingsJobsTest {
         assertEquals(activity.getString(R.string.crs_app_clock), ((TextView) first.findViewById(R.id.title)).getText().toString());
         first.performClick();
         assertEquals("market://details?id=com.elsavik.nightclock", lastStarted().getDataString());
+
+        // With the promo server up at the setting's port, the rows show the icons it serves.
+        PromoServer server = PromoServer.start(new File("stubs/com/elsavik/promo/server/cross_apps.json"),
+                URI.create(System.getProperty("promo.server.url")).getPort());
+        try {
+            apps.getAdapter().notifyDataSetChanged();
+            idle();
+            for (int i = 0; i < 100 && icon(apps.getChildAt(apps.getChildCount() - 1)) == null; i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            for (int i = 0; i < apps.getChildCount(); i++) {
+                assertTrue("served icon " + i, icon(apps.getChildAt(i)) instanceof BitmapDrawable);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Drawable icon(View row) {
+        return ((ImageView) row.findViewById(R.id.icon)).getDrawable();
     }
 
     @Test
