@@ -1,14 +1,17 @@
 package proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class TraceProtosTest {
   @Test
   public void longListAndChapterComeBack() throws Exception {
-    TraceProtos.Item2 list = TraceProtos.Item2.parseFrom(TraceProtos.Item2.newBuilder()
-        .setValue(4).addValues(1).addValues(-1).addValues(1L << 50).bT().toByteArray());
+    TraceProtos.Item2 sent = TraceProtos.Item2.newBuilder()
+        .setValue(4).addValues(1).addValues(-1).addValues(1L << 50).bT();
+    TraceProtos.Item2 list = TraceProtos.Item2.parseFrom(sent.toByteArray());
+    assertTrue(list.equals(sent) && list.hashCode() == sent.hashCode());
     assertEquals(4, list.getIndex());
     assertEquals(3, list.getCount());
     assertEquals(-1, list.detailAt(1));

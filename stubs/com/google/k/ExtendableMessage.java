@@ -77,7 +77,11 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M, B>,
   }
 
   @Override
-  protected void mergeFields(M other) {
+  protected void visitFields(au.m visitor, M other) {
+    if (visitor != au.j.a) {
+      ((au.ValueVisitor) visitor).v(true, extensions, true, other.extensions);
+      return;
+    }
     for (Map.Entry<au.h_2<?, ?>, Object> entry : other.extensions.entrySet()) {
       au.h_2<?, ?> extension = entry.getKey();
       Object mine = extensions.get(extension);

@@ -24,8 +24,8 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.
     return a(tag, input);
   }
 
-  /** Merges the fields other holds apart from R (which au merges). */
-  protected void mergeFields(M other) {}
+  /** Merges (or compares, hashes) the fields other holds apart from R (which au visits). */
+  protected void visitFields(au.m visitor, M other) {}
 
   @Override
   public void a(s output) throws IOException {
@@ -61,7 +61,7 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends au.
       case GET_PARSER:
         return new au.b_2<>(defaultInstance());
       case VISIT:
-        mergeFields((M) arg1);
+        visitFields((au.m) arg0, (M) arg1);
         return null;
       case MAKE_IMMUTABLE:
         return null;

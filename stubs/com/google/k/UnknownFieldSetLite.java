@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class UnknownFieldSetLite {
   static final UnknownFieldSetLite EMPTY = new UnknownFieldSetLite(ByteString.EMPTY);
 
-  private final ByteString bytes;
+  final ByteString bytes;
 
   private UnknownFieldSetLite(ByteString bytes) {
     this.bytes = bytes;

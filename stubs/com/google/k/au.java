@@ -3,9 +3,9 @@
  * Builder (a_2), DefaultInstanceBasedParser (b_2), GeneratedExtension (h_2), MergeFromVisitor (j),
  * MethodToInvoke (k) and Visitor (m). Each message does its own work in a(k, Object, Object); this
  * class dispatches to it, parses (a parse error leaves the message as a RuntimeException whose cause
- * is a bb, and is unwrapped here), builds with copy-on-write and merges through the visitor. Every
- * message is also a served com.google.protobuf.MessageLite, so the two runtimes hold each other's
- * messages as fields.
+ * is a bb, and is unwrapped here), builds with copy-on-write, and merges, compares and hashes
+ * through the visitor. Every message is also a served com.google.protobuf.MessageLite, so the two
+ * runtimes hold each other's messages as fields.
  */
 package com.google.k;
 
@@ -17,6 +17,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
     extends com.google.k.a_2<M, B> {
@@ -121,11 +122,40 @@ public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
     }
   }
 
+  /** equals: the same class, and every field pair alike (the unknown fields too). */
+  @SuppressWarnings("unchecked")
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (other == null || getClass() != other.getClass()) {
+      return false;
+    }
+    EqualsVisitor visitor = new EqualsVisitor();
+    visit(visitor, (M) other);
+    return visitor.equal;
+  }
+
+  /** hashCode: memoized, of every field's value. */
+  @SuppressWarnings("unchecked")
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode == 0) {
+      HashCodeVisitor visitor = new HashCodeVisitor();
+      visit(visitor, (M) this);
+      memoizedHashCode = visitor.hashCode;
+    }
+    return memoizedHashCode;
+  }
+
   @SuppressWarnings("unchecked")
   final void visit(m visitor, M other) {
     a(k.VISIT, visitor, other);
     if (visitor == j.a) {
       R = R.concat(((au<M, B>) other).R);
+    } else {
+      ((ValueVisitor) visitor).v(true, R.bytes, true, ((au<M, B>) other).R.bytes);
     }
   }
 
@@ -575,6 +605,116 @@ public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
     @Override
     public Object i(boolean minePresent, Object mine, Object other) {
       return minePresent ? a((MessageLite) mine, (MessageLite) other) : other;
+    }
+  }
+
+  /** A visitor that hands every field pair, boxed, to v(..), and keeps this message's values. */
+  abstract static class ValueVisitor implements m {
+    abstract void v(boolean minePresent, Object mine, boolean otherPresent, Object other);
+
+    private <T> T keep(boolean minePresent, T mine, boolean otherPresent, T other) {
+      v(minePresent, mine, otherPresent, other);
+      return mine;
+    }
+
+    @Override
+    public boolean a(boolean minePresent, boolean mine, boolean otherPresent, boolean other) {
+      return keep(minePresent, mine, otherPresent, other);
+    }
+
+    @Override
+    public int a(boolean minePresent, int mine, boolean otherPresent, int other) {
+      return keep(minePresent, mine, otherPresent, other);
+    }
+
+    @Override
+    public long a(boolean minePresent, long mine, boolean otherPresent, long other) {
+      return keep(minePresent, mine, otherPresent, other);
+    }
+
+    @Override
+    public float a(boolean minePresent, float mine, boolean otherPresent, float other) {
+      return keep(minePresent, mine, otherPresent, other);
+    }
+
+    @Override
+    public double a(boolean minePresent, double mine, boolean otherPresent, double other) {
+      return keep(minePresent, mine, otherPresent, other);
+    }
+
+    @Override
+    public String a(boolean minePresent, String mine, boolean otherPresent, String other) {
+      return keep(minePresent, mine, otherPresent, other);
+    }
+
+    @Override
+    public <T> ba.j<T> a(ba.j<T> mine, ba.j<T> other) {
+      return keep(true, mine, true, other);
+    }
+
+    @Override
+    public ba.f_2 a(ba.f_2 mine, ba.f_2 other) {
+      return keep(true, mine, true, other);
+    }
+
+    @Override
+    public ba.h_2 a(ba.h_2 mine, ba.h_2 other) {
+      return keep(true, mine, true, other);
+    }
+
+    @Override
+    public <K, V> bk<K, V> a(bk<K, V> mine, bk<K, V> other) {
+      return keep(true, mine, true, other);
+    }
+
+    @Override
+    public <T extends MessageLite> T a(T mine, T other) {
+      return keep(true, mine, true, other);
+    }
+
+    @Override
+    public void a(boolean minePresent) {
+      v(minePresent, null, false, null);
+    }
+
+    @Override
+    public Object c(boolean minePresent, Object mine, Object other) {
+      return keep(minePresent, mine, true, other);
+    }
+
+    @Override
+    public Object e(boolean minePresent, Object mine, Object other) {
+      return keep(minePresent, mine, true, other);
+    }
+
+    @Override
+    public Object f(boolean minePresent, Object mine, Object other) {
+      return keep(minePresent, mine, true, other);
+    }
+
+    @Override
+    public Object i(boolean minePresent, Object mine, Object other) {
+      return keep(minePresent, mine, true, other);
+    }
+  }
+
+  /** EqualsVisitor: equal stays true while each pair has the same presence and an equal value. */
+  static final class EqualsVisitor extends ValueVisitor {
+    boolean equal = true;
+
+    @Override
+    void v(boolean minePresent, Object mine, boolean otherPresent, Object other) {
+      equal = equal && minePresent == otherPresent && Objects.equals(mine, other);
+    }
+  }
+
+  /** HashCodeVisitor: folds each value into hashCode (it visits a message with itself). */
+  static final class HashCodeVisitor extends ValueVisitor {
+    int hashCode;
+
+    @Override
+    void v(boolean minePresent, Object mine, boolean otherPresent, Object other) {
+      hashCode = 53 * hashCode + Objects.hashCode(mine);
     }
   }
 }

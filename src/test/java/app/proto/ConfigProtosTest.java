@@ -2,6 +2,7 @@ package app.proto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.proto.ConfigProtos.Attribute;
 import app.proto.ConfigProtos.Config;
@@ -21,6 +22,7 @@ public class ConfigProtosTest {
         .bT();
 
     Config back = Config.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
 
     assertEquals("lock", back.getName());
     assertEquals(3, back.getPriority());

@@ -35,6 +35,7 @@ public class MessagesTest {
     Entry entry = Entry.newBuilder().setTimestamp(-1L)
         .setSource(Entry.Metadata.newBuilder().setValue(9).build()).build();
     Entry entryBack = Entry.parseFrom(entry.toByteArray());
+    assertTrue(entryBack.equals(entry) && entryBack.hashCode() == entry.hashCode());
     assertEquals(-1L, entryBack.getIndex());
     assertEquals(9, entryBack.getCount().getIndex());
 
@@ -43,8 +44,10 @@ public class MessagesTest {
 
   @Test
   public void recordKeepsFloatAndDouble() throws Exception {
-    Record back = Record.parseFrom(Record.newBuilder().setName("r").setDescription("d")
-        .setTimestamp(77).setRatio(0.5F).setScore(-2.25).bT().toByteArray());
+    Record sent = Record.newBuilder().setName("r").setDescription("d")
+        .setTimestamp(77).setRatio(0.5F).setScore(-2.25).bT();
+    Record back = Record.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
     assertEquals("r", back.getName());
     assertEquals("d", back.label());
     assertEquals(77, back.getTimestamp());
@@ -60,6 +63,7 @@ public class MessagesTest {
             .setElapsed(0.25).build())
         .build();
     Session back = Session.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
     assertEquals(2, back.getKind());
     assertEquals("walk", back.getTitle());
     assertEquals(1L << 40, back.getSequence());
@@ -76,6 +80,7 @@ public class MessagesTest {
         .setDepth(4).addLinks(Line.newBuilder().setNumber(6).bT()).setConfig(account("cfg"))
         .setMetadata(Entry.newBuilder().setTimestamp(8).build()).bT();
     Batch back = Batch.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
     assertEquals("op", back.getOperationName());
     assertEquals(12, back.getStartOffset());
     assertTrue(back.isSampled());
@@ -88,8 +93,9 @@ public class MessagesTest {
 
   @Test
   public void batch6AndSampleComeBack() throws Exception {
-    Batch_6 batch = Batch_6.parseFrom(Batch_6.newBuilder().setCount(7)
-        .addEntries(account("e")).build().toByteArray());
+    Batch_6 sentBatch = Batch_6.newBuilder().setCount(7).addEntries(account("e")).build();
+    Batch_6 batch = Batch_6.parseFrom(sentBatch.toByteArray());
+    assertTrue(batch.equals(sentBatch) && batch.hashCode() == sentBatch.hashCode());
     assertTrue(batch.hasId());
     assertEquals(7, batch.id());
     assertAccount("e", batch.getEntries(0));
@@ -98,6 +104,7 @@ public class MessagesTest {
         .setUserAgent("ua").setDebug(true).setResource("res").addItems(account("i"))
         .addLinks(Line.newBuilder().setNumber(3).bT()).build();
     Sample back = Sample.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
     assertEquals(1, back.start());
     assertEquals("t", back.title());
     assertEquals(2, back.getSpanIndex());

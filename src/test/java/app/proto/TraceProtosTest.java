@@ -21,6 +21,7 @@ public class TraceProtosTest {
         .addConfigs(ConfigProtos.Config.newBuilder().setName("lock")).bT();
 
     Profile back = Profile.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
 
     assertEquals(2, back.getSamplesCount());
     Sample first = back.getSamples(0);

@@ -3,6 +3,7 @@ package com.google.a;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -14,6 +15,7 @@ public class MessageRoundTripTest {
     au sent = au.m().a("id").b("p").b("q").c("r").d("s").e("tail").a(true).bT();
 
     au back = au.a(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
 
     assertEquals("id", back.a());
     assertEquals(Arrays.asList("p", "q"), back.c());
@@ -30,6 +32,7 @@ public class MessageRoundTripTest {
     ax sent = ax.c().a(m.e().parseFrom(inner)).bT();
 
     ax back = ax.a(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
 
     assertTrue(back.a());
     assertArrayEquals(inner, back.b().toByteArray());
@@ -47,5 +50,16 @@ public class MessageRoundTripTest {
     assertEquals(Arrays.asList("p", "q"), merged.c());
     assertEquals("tail", merged.j());
     assertEquals(Arrays.asList("p"), base.c());
+  }
+
+  @Test
+  public void messagesAreEqualWhenTheirTypeAndEveryFieldAre() {
+    au sent = au.m().a("id").b("p").bT();
+
+    assertEquals(sent, au.m().a("id").b("p").bT());
+    assertEquals(sent.hashCode(), au.m().a("id").b("p").bT().hashCode());
+    assertNotEquals(sent, au.m().a("id").b("p").b("q").bT());
+    assertNotEquals(sent, au.m().a("id").b("p").a(true).bT());
+    assertNotEquals(au.m().bT(), ax.c().bT());
   }
 }

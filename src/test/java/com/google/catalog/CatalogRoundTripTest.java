@@ -2,6 +2,7 @@ package com.google.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -19,6 +20,7 @@ public class CatalogRoundTripTest {
         .build();
 
     Change back = Change.parseFrom(change.toByteArray());
+    assertTrue(back.equals(change) && back.hashCode() == change.hashCode());
 
     assertEquals("rename", back.getName());
     assertEquals(3, back.getTypeValue());
@@ -47,6 +49,7 @@ public class CatalogRoundTripTest {
 
     Schema schemaBack = Schema.parseFrom(schema.toByteArray());
     StringMapMessage stringsBack = StringMapMessage.parseFrom(strings.toByteString());
+    assertTrue(schemaBack.equals(schema) && schemaBack.hashCode() == schema.hashCode());
 
     assertEquals(1, schemaBack.getColumnsCount());
     assertEquals("idx", schemaBack.getIndexes(0).getName());

@@ -2,6 +2,7 @@ package com.google.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.CodedInputStream;
@@ -22,6 +23,7 @@ public class MessageRoundTripTest {
   @Test
   public void repeatedNestedMessagesComeBackFromTheirBytes() throws Exception {
     l back = l.a(twoEntries().toByteArray());
+    assertTrue(back.equals(twoEntries()) && back.hashCode() == twoEntries().hashCode());
 
     assertEquals(2, back.c());
     assertEquals(Arrays.asList("a", "b", "c"),

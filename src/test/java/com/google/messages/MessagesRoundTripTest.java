@@ -1,6 +1,7 @@
 package com.google.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -14,6 +15,7 @@ public class MessagesRoundTripTest {
         .build();
 
     PageList back = PageList.parseFrom(list.toByteArray());
+    assertTrue(back.equals(list) && back.hashCode() == list.hashCode());
 
     assertEquals(2, back.getItemsCount());
     assertEquals("one", back.getItems(0).getLabel());

@@ -2,6 +2,7 @@ package com.google.o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -12,6 +13,7 @@ public class MessageRoundTripTest {
 
     byte[] bytes = sent.toByteArray();
     r back = r.a(bytes);
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
 
     // Fields 1 to 4 as int32 varints; 0 is not written and -2 takes ten bytes.
     assertArrayEquals(new byte[] {8, 1, 16, (byte) 0xAC, 2, 32,

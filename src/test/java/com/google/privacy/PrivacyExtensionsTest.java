@@ -34,6 +34,7 @@ public class PrivacyExtensionsTest {
     PrivacyExtensions.registerAllExtensions(registry);
 
     t.o back = au.a(t.o.r(), options().toByteArray(), registry);
+    assertTrue(back.equals(options()) && back.hashCode() == options().hashCode());
 
     assertEquals(SensitiveType.ST_EMAIL_ID,
         back.getExtension(PrivacyExtensions.optionSensitiveType));

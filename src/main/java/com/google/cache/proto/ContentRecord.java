@@ -13,6 +13,7 @@ import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -668,6 +669,17 @@ public final class ContentRecord extends GeneratedMessageLite<ContentRecord, Con
         timestamp_ = visitor.visitLong(
             timestamp_ != 0L, timestamp_,
             other.timestamp_ != 0L, other.timestamp_);
+        if (visitor != GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+          // The served equals visitor casts messages to its GeneratedMessageLite, which these
+          // com.google.k ones are not: they go to it in a list, as one value compared by equals.
+          Internal.ProtobufList<Object> mine = mutableCopy(emptyProtobufList());
+          Internal.ProtobufList<Object> others = mutableCopy(emptyProtobufList());
+          mine.add(Arrays.asList(header_, options_, pages_, details_, metadata_, extra_, extension_));
+          others.add(Arrays.asList(other.header_, other.options_, other.pages_, other.details_,
+              other.metadata_, other.extra_, other.extension_));
+          visitor.visitList(mine, others);
+          return this;
+        }
         header_ = visitor.visitMessage(
             header_, other.header_);
         options_ = visitor.visitMessage(

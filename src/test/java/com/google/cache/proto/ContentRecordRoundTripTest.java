@@ -28,6 +28,7 @@ public class ContentRecordRoundTripTest {
         .build();
 
     MessageView back = ContentRecord.parseFrom(record.toByteArray());
+    assertTrue(back.equals(record) && back.hashCode() == record.hashCode());
 
     assertEquals("name", back.getName());
     assertEquals("title", back.getTitle());
@@ -56,5 +57,6 @@ public class ContentRecordRoundTripTest {
     assertEquals("g", merged.getFooter().getFirst());
     assertEquals("s", merged.getFooter().getSecond());
     assertEquals(3, merged.getItemsCount());
+    assertFalse(merged.equals(record));
   }
 }

@@ -1,12 +1,16 @@
 package com.google.firebase.inappmessaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class InAppMessageRoundTripTest {
   private static s.i roundTrip(s.i.a_2 builder) throws Exception {
-    return s.i.a(builder.bT().toByteArray());
+    s.i sent = builder.bT();
+    s.i back = s.i.a(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
+    return back;
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.google.pagecache.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -14,6 +15,7 @@ public class PageCacheRoundTripTest {
         .build();
 
     PageList back = PageList.parseFrom(list.toByteArray());
+    assertTrue(back.equals(list) && back.hashCode() == list.hashCode());
 
     assertEquals(list.getSerializedSize(), back.getSerializedSize());
     assertEquals(2, back.getPagesCount());

@@ -22,6 +22,7 @@ public class MessagesTest {
         .bT();
 
     Messages.Section back = Messages.Section.parseFrom(sent.toByteArray());
+    assertTrue(back.equals(sent) && back.hashCode() == sent.hashCode());
 
     assertEquals(Arrays.asList("one", "two"), back.getLinesList());
     assertEquals("t", back.getTitle());

@@ -2,6 +2,7 @@ package com.google.firebase.inappmessaging.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.inappmessaging.f_2.d_2;
 import com.google.firebase.inappmessaging.f_2.f_3;
@@ -22,6 +23,7 @@ public class CampaignPayloadRoundTripTest {
         .bT();
 
     CampaignPayload got = CampaignPayload.parseFrom(sent.toByteArray());
+    assertTrue(got.equals(sent) && got.hashCode() == sent.hashCode());
 
     assertEquals("spring", got.getCampaignId());
     assertEquals(5L, got.getMetadata().getStart());

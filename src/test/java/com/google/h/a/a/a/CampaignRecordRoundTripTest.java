@@ -20,6 +20,7 @@ public class CampaignRecordRoundTripTest {
         .bT();
 
     c_2.a_2 got = c_2.a_2.a(sent.toByteArray());
+    assertTrue(got.equals(sent) && got.hashCode() == sent.hashCode());
 
     assertEquals("id", got.a());
     assertEquals("name", got.c());

@@ -1,6 +1,7 @@
 package com.google.h.a.a.a.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.h.a.a.a.c_2;
 import org.junit.Test;
@@ -15,6 +16,7 @@ public class RecordListRoundTripTest {
         .bT();
 
     i got = i.a(sent.toByteArray());
+    assertTrue(got.equals(sent) && got.hashCode() == sent.hashCode());
 
     assertEquals(2, got.c());
     assertEquals(c_2.g_2.b_2.EXPERIMENTAL_PAYLOAD, got.a(0).a());
