@@ -32,12 +32,15 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M, B>,
     return extensions.containsKey(extension);
   }
 
+  /** Adds a value of the extension: appended if repeated, merged into a message, else set. */
   void add(au.h_2<?, ?> extension, Object value) {
     if (extension.repeated) {
       List<Object> list =
           new ArrayList<>((List<?>) extensions.getOrDefault(extension, extension.defaultValue));
       list.add(value);
       value = list;
+    } else if (extension.type == de_2.a_2.MESSAGE) {
+      value = au.j.a.a((MessageLite) extensions.get(extension), (MessageLite) value);
     }
     extensions.put(extension, value);
   }
@@ -84,16 +87,10 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M, B>,
     }
     for (Map.Entry<au.h_2<?, ?>, Object> entry : other.extensions.entrySet()) {
       au.h_2<?, ?> extension = entry.getKey();
-      Object mine = extensions.get(extension);
-      Object value = entry.getValue();
-      if (extension.repeated && mine != null) {
-        List<Object> list = new ArrayList<>((List<?>) mine);
-        list.addAll((List<?>) value);
-        value = list;
-      } else if (extension.type == de_2.a_2.MESSAGE) {
-        value = au.j.a.a((MessageLite) mine, (MessageLite) value);
+      for (Object value : extension.repeated
+          ? (List<?>) entry.getValue() : Collections.singletonList(entry.getValue())) {
+        add(extension, value);
       }
-      extensions.put(extension, value);
     }
   }
 

@@ -80,4 +80,26 @@ public class PrivacyExtensionsTest {
     assertFalse(field.hasExtension(PrivacyExtensions.fieldSensitiveType));
     assertArrayEquals(unknown, field.toByteArray());
   }
+
+  @Test
+  public void extensionsMetAgainMergeIntoTheValueThere() throws Exception {
+    ak registry = new ak();
+    PrivacyExtensions.registerAllExtensions(registry);
+    t.o more = t.o.r().toBuilder()
+        .setExtension(PrivacyExtensions.optionFieldFlags,
+            FieldFlags.newBuilder().setFlag13(true).setNumeric8(9).bT())
+        .addExtension(PrivacyExtensions.optionPolicies,
+            RetentionPolicy2.newBuilder().setPattern("tmp/*").bT())
+        .bT();
+
+    t.o merged = options().toBuilder().b(more).bT();
+    t.o parsed = au.a(t.o.r(),
+        options().toByteString().concat(more.toByteString()).toByteArray(), registry);
+
+    assertEquals(merged, parsed);
+    FieldFlags flags = parsed.getExtension(PrivacyExtensions.optionFieldFlags);
+    assertTrue(flags.hasFlag12() && flags.hasFlag13());
+    assertEquals(9, flags.getNumeric8());
+    assertEquals(3, parsed.getExtension(PrivacyExtensions.optionPolicies).size());
+  }
 }
