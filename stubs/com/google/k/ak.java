@@ -1,13 +1,14 @@
 /*
  * Replacement for the protobuf-lite runtime's ExtensionRegistryLite (renamed ak): records the
- * generated extensions by containing type and field number.
+ * generated extensions by containing type and field number. It is a served ExtensionRegistryLite
+ * too, so a parse hands it on to the nested messages it reads.
  */
 package com.google.k;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ak {
+public class ak extends com.google.protobuf.ExtensionRegistryBase {
   static final ak EMPTY = new ak();
 
   private final Map<String, au.h_2<?, ?>> extensions = new HashMap<>();

@@ -398,7 +398,8 @@ public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
         throws IOException {
       bP();
       try {
-        a_5.a(k.MERGE_FROM_STREAM, new r(input), ak.EMPTY);
+        a_5.a(k.MERGE_FROM_STREAM, new r(input),
+            registry instanceof ak ? (ak) registry : ak.EMPTY);
       } catch (RuntimeException e) {
         if (e.getCause() instanceof IOException) {
           throw (IOException) e.getCause();
@@ -431,7 +432,8 @@ public abstract class au<M extends au<M, B>, B extends au.a_2<M, B>>
     @Override
     public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return parsePartial(defaultInstance, new r(input), ak.EMPTY);
+      return parsePartial(
+          defaultInstance, new r(input), registry instanceof ak ? (ak) registry : ak.EMPTY);
     }
   }
 

@@ -26,7 +26,7 @@ public final class r {
   /** readMessage(Parser, registry): the parsers of both runtimes are served Parsers. */
   public <T extends com.google.protobuf.MessageLite> T a(
       com.google.protobuf.Parser<T> parser, ak extensionRegistry) throws IOException {
-    return c.readMessage(parser, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    return c.readMessage(parser, extensionRegistry);
   }
 
   /** readDouble. */
