@@ -51,6 +51,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromoJobsTest
@@ -149,7 +150,7 @@ public class PromoJobsTest
             DialogFragment dialog = crossDialog(activity);
             assertFalse(dialog.isCancelable());
             GridView grid = dialog.getDialog().findViewById(R.id.grid_view);
-            for (int i = 0; i < 100 && !(icon(grid.getChildAt(5)) instanceof BitmapDrawable); i++) {
+            for (int i = 0; i < 100 && IntStream.range(0, 6).anyMatch(c -> !(icon(grid.getChildAt(c)) instanceof BitmapDrawable)); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URI;
+import java.util.stream.IntStream;
 
 /**
  * The program's start, not a test (its name keeps it out of `mvn test`): run it with
@@ -71,8 +72,8 @@ public class StartProgram {
 
         // The home list's icons come from the server on other threads.
         ViewGroup apps = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && (apps.getChildCount() == 0
-                || ((ImageView) apps.getChildAt(apps.getChildCount() - 1).findViewById(R.id.icon)).getDrawable() == null); i++) {
+        for (int i = 0; i < 100 && (apps.getChildCount() == 0 || IntStream.range(0, apps.getChildCount())
+                .anyMatch(c -> ((ImageView) apps.getChildAt(c).findViewById(R.id.icon)).getDrawable() == null)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -55,6 +55,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
+import java.util.stream.IntStream;
 
 import javax.imageio.ImageIO;
 
@@ -376,7 +377,7 @@ public class SettingsJobsTest {
         try {
             apps.getAdapter().notifyDataSetChanged();
             idle();
-            for (int i = 0; i < 100 && icon(apps.getChildAt(apps.getChildCount() - 1)) == null; i++) {
+            for (int i = 0; i < 100 && IntStream.range(0, apps.getChildCount()).anyMatch(c -> icon(apps.getChildAt(c)) == null); i++) {
                 Thread.sleep(50);
                 idle();
             }
