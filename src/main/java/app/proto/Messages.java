@@ -8016,7 +8016,7 @@ public final class Messages {
                         try {
                             int tag = input.readTag();
                             String s;
-                            Account.Builder accountBuilder;
+                            Account.ItemBuilder accountBuilder;
                             Entry.Builder metadataBuilder;
                             switch (tag) {
                                 case 0:
@@ -8198,14 +8198,14 @@ public final class Messages {
                                     break;
                                 case 322:
                                     if ((this.bitField1 & 8) == 8) {
-                                        accountBuilder = this.account.toBuilder();
+                                        accountBuilder = this.account.bn();
                                     } else {
                                         accountBuilder = null;
                                     }
                                     this.account = input.readMessage(Account.parser(), extensionRegistry);
                                     if (accountBuilder != null) {
-                                        accountBuilder.mergeFrom(this.account);
-                                        this.account = (Account) accountBuilder.buildPartial();
+                                        accountBuilder.b(this.account);
+                                        this.account = (Account) accountBuilder.bS();
                                     }
                                     this.bitField1 |= 8;
                                     break;
@@ -8478,7 +8478,7 @@ public final class Messages {
         }
 
         public Account getConfig() {
-            return this.account;
+            return this.account == null ? Account.getDefaultInstance() : this.account;
         }
 
         public String getLabel() {
@@ -8486,7 +8486,7 @@ public final class Messages {
         }
 
         public Entry getMetadata() {
-            return this.metadata;
+            return this.metadata == null ? Entry.getDefaultInstance() : this.metadata;
         }
 
         @Override

@@ -2,6 +2,7 @@ package app.proto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.proto.Messages.Account;
@@ -98,6 +99,8 @@ public class MessagesTest {
     assertTrue(batch.equals(sentBatch) && batch.hashCode() == sentBatch.hashCode());
     assertTrue(batch.hasId());
     assertEquals(7, batch.id());
+    assertSame(Account.getDefaultInstance(), batch.getConfig());
+    assertSame(Entry.getDefaultInstance(), batch.getMetadata());
     assertAccount("e", batch.getEntries(0));
 
     Sample sent = Sample.newBuilder().setStart(1).setTitle("t").setSpanIndex(2).setRegion("eu")
