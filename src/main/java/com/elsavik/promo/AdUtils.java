@@ -102,7 +102,7 @@ public final class AdUtils
 
     public AdUtils setCancelable(boolean cancelable)
     {
-        options.setTitleEnabled(cancelable);
+        options.setCancelable(cancelable);
         return this;
     }
 
@@ -214,7 +214,7 @@ public final class AdUtils
 
     public AdUtils setShowTitle(boolean status)
     {
-        options.setCancelable(status);
+        options.setTitleEnabled(status);
         return this;
     }
 
