@@ -60,7 +60,8 @@ public class DialogUtils
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
