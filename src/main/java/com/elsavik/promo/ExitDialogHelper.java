@@ -27,6 +27,7 @@ public class ExitDialogHelper {
 	private AdLoader interstitialAd;
 	private OnYesClickListener listener;
 	private boolean adFailed = false;
+	private boolean showNeverOption;
 	
 
 	public static interface OnYesClickListener {
@@ -73,7 +74,8 @@ public class ExitDialogHelper {
 		this.context = context;
 		this.adUnitId = adUnitId;
 		this.listener = listener;
-		if(showNeverOption && !neverShowExitDialog())
+		this.showNeverOption = showNeverOption;
+		if(!neverShowExitDialog())
 			loadAd();
 	}
 	
@@ -119,6 +121,7 @@ public class ExitDialogHelper {
         });
         
         CheckBox cbNeverShow = view.findViewById(R.id.cb_never_show);
+        cbNeverShow.setVisibility(showNeverOption ? View.VISIBLE : View.GONE);
         cbNeverShow.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
