@@ -121,6 +121,7 @@ public final class p extends au<p, p.a_2> implements q {
         }
 
         public p.a_2 c(int value) {
+            bP();
             ((p) this.a_5).c(value);
             return this;
         }
