@@ -257,6 +257,10 @@ public class ActivityLockscreen extends AppCompatActivity {
     protected void onDestroy() {
         Log.d(TAG, "onDestroy lock acitivity");
         locked = false;
+        try {
+            windowManager.removeView(rootView);
+        } catch (Exception e) {
+        }
         if (localReceiver != null) {
             unregisterReceiver(localReceiver);
         }
