@@ -256,6 +256,8 @@ public class MainActivity extends AppCompatActivity {
         if (fragment != null && fragment instanceof HomeFragment) {
             if (!AdUtils.isExitAdDisabled(this)) {
                 bannerAd.showExitDialog();
+            } else {
+                super.onBackPressed();
             }
         } else if (fragment != null && (fragment instanceof StyleFragment || fragment instanceof LockScreenFragment)) {
             super.onBackPressed();
