@@ -133,6 +133,7 @@ public abstract class AbstractLockView {
             ready = 1;
         }
         if (ready != 0) {
+            onDateTimeReset();
             this.timeReceiver = new BroadcastReceiver() {
                 public void onReceive(Context context, Intent intent) {
                     if (intent.getAction().compareTo("android.intent.action.TIME_TICK") == 0) {
@@ -150,6 +151,10 @@ public abstract class AbstractLockView {
     }
 
     private void onDateTimeReset() {
+        if (this.timeReceiver != null) {
+            this.view.getContext().unregisterReceiver(this.timeReceiver);
+            this.timeReceiver = null;
+        }
     }
 
     public interface PasscodeListener {

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -181,6 +182,16 @@ public class ActivityLockscreenTest {
         assertFalse(activity.isFinishing());
         LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(ActivityLockscreen.FILTER_ACTION).putExtra(ActivityLockscreen.EXTRA_COMMAND, ActivityLockscreen.COMMAND_HIDE));
         assertTrue(dismissed(activity));
+    }
+
+    @Test
+    public void destroyedOtherwiseRemovesOverlayAndClock() {
+        ActivityController<ActivityLockscreen> lock = Robolectric.buildActivity(ActivityLockscreen.class).setup();
+        View wallpaper = lock.get().findViewById(R.id.wallpaper);
+        lock.pause().stop().destroy();
+        idle();
+        assertFalse(wallpaper.isAttachedToWindow());
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_TIME_TICK)).isEmpty());
     }
 
     @Test
