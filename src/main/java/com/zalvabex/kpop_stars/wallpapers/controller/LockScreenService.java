@@ -38,7 +38,7 @@ public class LockScreenService extends Service {
             if (context == null || intent == null || !intent.getAction().equals("android.intent.action.SCREEN_OFF")) {
                 if (context != null && intent != null && intent.getAction().equals("android.intent.action.SCREEN_ON")) {
                     Log.d(LOG_TAG, "ACTION_SCREEN_ON");
-                    LockScreenService.this.screenActive = false;
+                    LockScreenService.this.screenActive = true;
                 }
                 return;
             }
@@ -239,6 +239,7 @@ public class LockScreenService extends Service {
                         LockScreenService.startLockScreen(this.service);
                         SettingsStore.setRecentLocked(false, this.service);
                     }
+                    this.service.unregisterAllReceivers();
                     this.service.registerLockReceiver();
                     break;
             }

@@ -44,6 +44,7 @@ public class LockScreenServiceTest {
 
     private String nextStarted() {
         Intent started = shadowOf(app).getNextStartedActivity();
+        assertNull("started once", shadowOf(app).getNextStartedActivity());
         shadowOf(app).clearNextStartedActivities();
         return started == null ? null : started.getComponent().getClassName();
     }
