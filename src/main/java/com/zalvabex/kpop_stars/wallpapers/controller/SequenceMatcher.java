@@ -13,7 +13,7 @@ public class SequenceMatcher {
         if (!isMatched() && c == SEQUENCE.charAt(matchedLength + 1)) {
             matchedLength++;
         } else {
-            matchedLength = -1;
+            matchedLength = c == SEQUENCE.charAt(0) ? 0 : -1;
         }
     }
 }

@@ -26,5 +26,10 @@ public class SequenceMatcherTest {
         assertTrue(broken.isMatched());
         broken.feed('0'); // a key after the full sequence starts over
         assertFalse(broken.isMatched());
+
+        SequenceMatcher stray = new SequenceMatcher();
+        stray.feed('0');
+        for (char c : SECRET.toCharArray()) stray.feed(c);
+        assertTrue(stray.isMatched());
     }
 }
