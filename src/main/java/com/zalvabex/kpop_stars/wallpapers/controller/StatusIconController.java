@@ -166,9 +166,7 @@ public class StatusIconController implements Runnable {
      * @level 0-5
      * */
     public int getWifiLevel() {
-        if (currentWifiInfo == null) {
-            currentWifiInfo = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
-        }
+        currentWifiInfo = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
 
         int numLevels = wifiIcons.length;
         return (WifiManager.calculateSignalLevel(currentWifiInfo.getRssi(), numLevels));
