@@ -356,12 +356,14 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
 
     public static class ShapedBitmapDrawable extends CircleBitmapDrawable {
         private Path shapePath;
+        private final Path sourcePath;
         private RectF shapeBounds;
 
         public ShapedBitmapDrawable(Bitmap bitmap, Integer strokeColor, float strokeWidth, Path maskPath, float maskWidth, float maskHeight) {
             super(bitmap, strokeColor, strokeWidth);
 
             shapePath = new Path(maskPath);
+            sourcePath = new Path(maskPath);
             shapeBounds = new RectF(0, 0, maskWidth, maskHeight);
         }
 
@@ -371,7 +373,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
 
             Matrix shaderMatrix = new Matrix();
             shaderMatrix.setRectToRect(shapeBounds, dstRect, Matrix.ScaleToFit.CENTER);
-            shapePath.transform(shaderMatrix);
+            sourcePath.transform(shaderMatrix, shapePath);
             shapePath.close();
         }
 
