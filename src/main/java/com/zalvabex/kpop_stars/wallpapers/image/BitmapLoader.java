@@ -39,7 +39,12 @@ public class BitmapLoader {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(path), null, options);
+            FileInputStream boundsStream = new FileInputStream(path);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            } finally {
+                closeQuietly(boundsStream);
+            }
             int sampledWidth = options.outWidth;
             int sampledHeight = options.outHeight;
             int sampleSize = 1;
@@ -60,7 +65,13 @@ public class BitmapLoader {
             options.inSampleSize = sampleSize;
             options.inScaled = false;
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(path), null, options);
+            Bitmap bitmap;
+            FileInputStream bitmapStream = new FileInputStream(path);
+            try {
+                bitmap = BitmapFactory.decodeStream(bitmapStream, null, options);
+            } finally {
+                closeQuietly(bitmapStream);
+            }
             if (bitmap == null) {
                 return null;
             }
@@ -71,6 +82,14 @@ public class BitmapLoader {
         } catch (FileNotFoundException e) {
             Toast.makeText(this.context, "xxxxxxxxxxxxxx", 0).show();
             return null;
+        }
+    }
+
+    private void closeQuietly(FileInputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
