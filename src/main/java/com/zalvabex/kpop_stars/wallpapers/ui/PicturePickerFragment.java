@@ -51,6 +51,7 @@ public class PicturePickerFragment extends BasePasscodeFragment2 implements View
 
     private static final String TAG = "f";
     private static final int REQUEST_PICK_IMAGE = 111;
+    private static final String STATE_SELECTED_INDEX = "selected_index";
     private KeypadController controller;
     /**
      * Holds -1 when no pick is running, or else the key index (0–9) waiting for a picture.
@@ -73,6 +74,9 @@ public class PicturePickerFragment extends BasePasscodeFragment2 implements View
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            selectedIndex = savedInstanceState.getInt(STATE_SELECTED_INDEX, -1);
+        }
         // setupController and setupToolbar both call getView(), which is only non-null from this
         // callback on. setHasOptionsMenu is what makes the shape and reset menu entries appear.
         setupController();
@@ -80,6 +84,12 @@ public class PicturePickerFragment extends BasePasscodeFragment2 implements View
         setHasOptionsMenu(true);
         loadAd(view);
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_SELECTED_INDEX, selectedIndex);
     }
 
     @Override

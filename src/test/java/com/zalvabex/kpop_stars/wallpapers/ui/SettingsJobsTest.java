@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,12 +62,14 @@ import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** Starts the program at the home screen with the given style stored. */
     private void start(int style) {
         SettingsStore.setStyle(style, RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -278,6 +281,22 @@ public class SettingsJobsTest {
         assertEquals(Math.min(activity.getResources().getDimensionPixelSize(R.dimen.icon_size_xlarge), 200), bounds(saved).outHeight);
         assertTrue(three != key(3));
         assertTrue(four == key(4));
+    }
+
+    @Test
+    public void keyPickSurvivesRecreation() throws Exception {
+        start(1);
+        tap(R.id.picture_btn);
+        top().getView().findViewWithTag(6).performClick();
+        idle();
+        int pick = shadowOf(activity).getNextStartedActivityForResult().requestCode;
+        activity = controller.recreate().get();
+        idle();
+        Uri picked = image(new File(activity.getCacheDir(), "picked.png"), 300, 500);
+        shadowOf(activity).callOnActivityResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        Uri out = shadowOf(activity).peekNextStartedActivityForResult().intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertEquals("cached6.jpg", new File(out.getPath()).getName());
     }
 
     @Test
