@@ -84,6 +84,8 @@ public class StyleFragment extends Fragment implements View.OnClickListener {
                 previewImageView.setImageResource(previewImages[position]);
                 if (selectedStyle == position) {
                     check.setImageResource(R.drawable.ic_check_circle_black_24dp);
+                } else {
+                    check.setImageBitmap(null);
                 }
                 return parentView;
             }
@@ -108,10 +110,10 @@ public class StyleFragment extends Fragment implements View.OnClickListener {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Log.d(getLogTag(), "onItemClick pos: " + position);
 
-                for (int i = 0; i < 3; i++) {
+                for (int i = 0; i < parent.getChildCount(); i++) {
                     ViewGroup child = (ViewGroup) parent.getChildAt(i);
                     ImageView check = (ImageView) child.getChildAt(1);
-                    if (i != position) {
+                    if (parent.getFirstVisiblePosition() + i != position) {
 
                         check.setImageBitmap(null);
                     } else {
