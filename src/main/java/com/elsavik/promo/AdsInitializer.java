@@ -399,7 +399,7 @@ public class AdsInitializer extends AppCompatDialogFragment
                     while ((inputLine = in.readLine()) != null)
                     {
                         os.write(inputLine.getBytes());
-                        if (Build.VERSION.SDK_INT >= 19)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                         {
                             os.write(System.lineSeparator().getBytes());
                         }

@@ -31,7 +31,7 @@ public class MyApplication extends Application {
 
         initImageLoader();
         if (SettingsStore.isLockEnabled(this)) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.getApplicationContext().startForegroundService(new Intent( this, LockScreenService.class));
             } else {
                 startService(new Intent(this, LockScreenService.class));

@@ -67,14 +67,14 @@ public class LockScreenService extends Service {
         if (SettingsStore.isLockEnabled(context)) {
             Log.d(LOG_TAG, "start lock screen activity");
             Intent intent = new Intent(context, ActivityLockscreen.class);
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         }
     }
 
     private static void sendCommand(Context context, int command) {
-        Intent intent = new Intent("com.ios.lock_screen.filter");
-        intent.putExtra("command", command);
+        Intent intent = new Intent(ActivityLockscreen.FILTER_ACTION);
+        intent.putExtra(ActivityLockscreen.EXTRA_COMMAND, command);
         LocalBroadcastManager.getInstance(context).sendBroadcastSync(intent);
     }
 
@@ -96,12 +96,12 @@ public class LockScreenService extends Service {
         if (this.callListener == null) {
             this.callListener = new CallListener(this);
         }
-        ((TelephonyManager) getSystemService("phone")).listen(this.callListener, PhoneStateListener.LISTEN_CALL_STATE);
+        ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(this.callListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     public void unregisterCallListener() {
         try {
-            ((TelephonyManager) getSystemService("phone")).listen(this.callListener, 0);
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(this.callListener, PhoneStateListener.LISTEN_NONE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -139,7 +139,7 @@ public class LockScreenService extends Service {
     }
 
     private void showForegroundNotification() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, getApplicationContext().getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
             notificationChannel.enableVibration(false);
             notificationChannel.setShowBadge(false);
@@ -204,7 +204,7 @@ public class LockScreenService extends Service {
         public void onCallStateChanged(int state, String phoneNumber) {
             super.onCallStateChanged(state, phoneNumber);
             String number = "1";
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 number = phoneNumber;
             }
             Log.d(LOG_TAG, "paramString: " + number);

@@ -80,7 +80,7 @@ public class BitmapLoader {
             matrix.postRotate(this.rotation);
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         } catch (FileNotFoundException e) {
-            Toast.makeText(this.context, "xxxxxxxxxxxxxx", 0).show();
+            Toast.makeText(this.context, "xxxxxxxxxxxxxx", Toast.LENGTH_SHORT).show();
             return null;
         }
     }
@@ -95,12 +95,12 @@ public class BitmapLoader {
 
     private float readRotation(String path) {
         try {
-            switch (new ExifInterface(path).getAttributeInt("Orientation", 1)) {
-                case 3:
+            switch (new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                case ExifInterface.ORIENTATION_ROTATE_180:
                     return 180.0f;
-                case 6:
+                case ExifInterface.ORIENTATION_ROTATE_90:
                     return 90.0f;
-                case 8:
+                case ExifInterface.ORIENTATION_ROTATE_270:
                     return 270.0f;
                 default:
                     return 0.0f;
