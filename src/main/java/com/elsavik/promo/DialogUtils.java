@@ -29,8 +29,8 @@ public class DialogUtils
     public static void shareApp(Context context, String appName)
     {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT",
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT,
                 appName + ": " + "https://play.google.com/store/apps/details?id=" + context.getPackageName());
         intent.setType("text/plain");
         context.startActivity(Intent.createChooser(intent, context.getString(AppResources.Strings.share)));
@@ -40,8 +40,8 @@ public class DialogUtils
     {
         // The mailto URI with SENDTO limits the choices to email apps, and the feedback string
         // serves as both subject suffix and chooser title.
-        Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", email, null));
-        intent.putExtra("android.intent.extra.SUBJECT",
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
+        intent.putExtra(Intent.EXTRA_SUBJECT,
                 appName + ": " + context.getString(AppResources.Strings.feedback));
         context.startActivity(Intent.createChooser(intent, context.getString(AppResources.Strings.feedback)));
     }
@@ -49,7 +49,7 @@ public class DialogUtils
     public static void openStore(Context context, String packageName)
     {
         Uri uri = Uri.parse("market://details?id=" + packageName);
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         // NEW_TASK lets a non-Activity context start this, and NO_HISTORY keeps the store page off
         // the back stack once the user leaves it.
         goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -59,7 +59,7 @@ public class DialogUtils
         try {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent("android.intent.action.VIEW",
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=" + packageName))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

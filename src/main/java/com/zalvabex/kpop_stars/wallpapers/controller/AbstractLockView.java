@@ -136,7 +136,7 @@ public abstract class AbstractLockView {
             onDateTimeReset();
             this.timeReceiver = new BroadcastReceiver() {
                 public void onReceive(Context context, Intent intent) {
-                    if (intent.getAction().compareTo("android.intent.action.TIME_TICK") == 0) {
+                    if (intent.getAction().compareTo(Intent.ACTION_TIME_TICK) == 0) {
                         try {
                             AbstractLockView.this.dateView.setText(AbstractLockView.this.dateFormat.format(new Date()));
                             AbstractLockView.this.timeView.setText(AbstractLockView.this.timeFormat.format(new Date()));
@@ -146,7 +146,7 @@ public abstract class AbstractLockView {
                     }
                 }
             };
-            this.view.getContext().registerReceiver(this.timeReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
+            this.view.getContext().registerReceiver(this.timeReceiver, new IntentFilter(Intent.ACTION_TIME_TICK));
         }
     }
 

@@ -35,8 +35,8 @@ public class LockScreenService extends Service {
     private BroadcastReceiver screenStateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (context == null || intent == null || !intent.getAction().equals("android.intent.action.SCREEN_OFF")) {
-                if (context != null && intent != null && intent.getAction().equals("android.intent.action.SCREEN_ON")) {
+            if (context == null || intent == null || !intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
+                if (context != null && intent != null && intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
                     Log.d(LOG_TAG, "ACTION_SCREEN_ON");
                     LockScreenService.this.screenActive = true;
                 }
@@ -49,8 +49,8 @@ public class LockScreenService extends Service {
     private BroadcastReceiver lockReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (context == null || intent == null || !intent.getAction().equals("android.intent.action.SCREEN_OFF")) {
-                if (context != null && intent != null && intent.getAction().equals("android.intent.action.SCREEN_ON")) {
+            if (context == null || intent == null || !intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
+                if (context != null && intent != null && intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
                     Log.d(LOG_TAG, "ACTION_SCREEN_ON");
                 }
                 return;
@@ -80,15 +80,15 @@ public class LockScreenService extends Service {
 
     public void registerScreenReceiver() {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         registerReceiver(this.screenStateReceiver, intentFilter);
     }
 
     public void registerLockReceiver() {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         registerReceiver(this.lockReceiver, intentFilter);
     }
 
