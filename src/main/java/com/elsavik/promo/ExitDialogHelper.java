@@ -24,7 +24,7 @@ public class ExitDialogHelper {
 	private Context context;
 	private String adUnitId;
 	private UnifiedNativeAd nativeAd;
-	private AdLoader interstitialAd;
+	private AdLoader adLoader;
 	private OnYesClickListener listener;
 	private boolean adFailed = false;
 	private boolean showNeverOption;
@@ -107,8 +107,8 @@ public class ExitDialogHelper {
 			@Override
 			public void onClick(View v) {
 				dialog.dismiss();
-				if(interstitialAd != null)
-					interstitialAd.loadAd(new AdRequest.Builder().build());
+				if(adLoader != null)
+					adLoader.loadAd(new AdRequest.Builder().build());
 			}
         });
         view.findViewById(R.id.btn_yes).setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class ExitDialogHelper {
             .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-                	if(!interstitialAd.isLoading()){
+                	if(!adLoader.isLoading()){
 	            		adFailed = false;
 	                    nativeAd = ad;
                 	}
@@ -149,7 +149,7 @@ public class ExitDialogHelper {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                 	// retry only once after a failure
-                	if(!interstitialAd.isLoading() && !adFailed){
+                	if(!adLoader.isLoading() && !adFailed){
 	            		adFailed = true;
                 		requestAd();
                 	}
@@ -157,7 +157,7 @@ public class ExitDialogHelper {
             })
             .build();
 		
-		interstitialAd = loader;
+		adLoader = loader;
 		requestAd();
 	}
 	
@@ -170,7 +170,7 @@ public class ExitDialogHelper {
                 .addTestDevice("76CDB9EB73830EC07A283B6441424F70")
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        interstitialAd.loadAd(adRequest);
+        adLoader.loadAd(adRequest);
 	}
 	
 	

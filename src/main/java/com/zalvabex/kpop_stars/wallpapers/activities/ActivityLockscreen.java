@@ -152,7 +152,7 @@ public class ActivityLockscreen extends AppCompatActivity {
 
             @Override
             public void onPasscodeWrong(String passcode) {
-                AppUtils.vibrate2(getApplicationContext());
+                AppUtils.vibrateTwice(getApplicationContext());
             }
 
             @Override

@@ -20,7 +20,7 @@ public abstract class AbstractLockView {
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM");
     protected final int passcodeLength;
     protected PasscodeListener listener;
-    protected SoundPlayer settings = null;
+    protected SoundPlayer soundPlayer = null;
     protected String passcode = null;
     protected SequenceMatcher matcher = new SequenceMatcher();
     protected boolean locked = false;
@@ -41,7 +41,7 @@ public abstract class AbstractLockView {
         this.activity = activity;
         this.view = view;
         this.passcodeLength = view.getResources().getInteger(R.integer.max_passcode_length);
-        this.settings = SoundPlayer.getInstance(view.getContext());
+        this.soundPlayer = SoundPlayer.getInstance(view.getContext());
         this.wallpaperView = (ImageView) view.findViewById(R.id.wallpaper);
         if (startNow) {
             start();

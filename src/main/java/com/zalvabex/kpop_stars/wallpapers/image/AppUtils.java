@@ -51,7 +51,7 @@ public class AppUtils {
     }
 
     /** Two short pulses, the answer to a wrong code. */
-    public static void vibrate2(Context context) {
+    public static void vibrateTwice(Context context) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         if (vibrator != null) {
             vibrator.vibrate(new long[]{0, 100, 100, 100}, -1);

@@ -80,7 +80,7 @@ public class ChangePasscodeKeypadFragment extends BasePasscodeFragment {
                 if (newInput.trim().equals(passcode)) {
                     setState(STATE_NEW);
                 } else {
-                    AppUtils.vibrate2(getActivity());
+                    AppUtils.vibrateTwice(getActivity());
                     AppUtils.showToastResource(getActivity(), R.string.error_old_password);
                     keypadController.clearInput();
                 }
@@ -99,7 +99,7 @@ public class ChangePasscodeKeypadFragment extends BasePasscodeFragment {
                     }
                     AppUtils.showToastResource(getActivity(), R.string.msg_change_password_successfully);
                 } else {
-                    AppUtils.vibrate2(getActivity());
+                    AppUtils.vibrateTwice(getActivity());
                     AppUtils.showToastResource(getActivity(), R.string.error_new_password_not_match);
                     setState(STATE_NEW);
                 }

@@ -71,7 +71,7 @@ public class ChangePasscodeV2Fragment extends BasePasscodeFragment {
                 if (inputPasscode.trim().equals(passcode)) {
                     setState(STATE_NEW);
                 } else {
-                    AppUtils.vibrate2(getActivity());
+                    AppUtils.vibrateTwice(getActivity());
                     AppUtils.showToastResource(getActivity(), R.string.error_old_password);
                     passcodeView.a();
                 }
@@ -90,7 +90,7 @@ public class ChangePasscodeV2Fragment extends BasePasscodeFragment {
                         callback = null;
                     }
                 } else {
-                    AppUtils.vibrate2(getActivity());
+                    AppUtils.vibrateTwice(getActivity());
                     AppUtils.showToastResource(getActivity(), R.string.error_new_password_not_match);
                     setState(STATE_NEW);
                 }

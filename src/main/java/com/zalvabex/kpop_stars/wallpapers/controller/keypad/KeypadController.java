@@ -216,7 +216,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
         if (number < 0) {
             // back
             try {
-                settings.reset();
+                soundPlayer.reset();
                 indicator.removeDot();
                 enteredCode.deleteCharAt(enteredCode.length() - 1);
                 if (enteredCode.length() == 0) {
@@ -241,7 +241,7 @@ public class KeypadController extends AbstractLockView implements View.OnClickLi
             showNumbers();
             showDeleteButton();
 
-            settings.reset();
+            soundPlayer.reset();
 
             indicator.addDot();
             enteredCode.append(number);

@@ -108,7 +108,7 @@ public class PassCodeController extends AbstractLockView {
 
             @Override
             public void b(char removed_key) {
-                settings.reset();
+                soundPlayer.reset();
             }
         });
     }
