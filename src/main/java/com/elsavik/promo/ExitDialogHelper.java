@@ -135,7 +135,7 @@ public class ExitDialogHelper {
 	
 	
 	private void loadAd() {
-		AdLoader loader = new AdLoader.Builder(context, adUnitId)
+		adLoader = new AdLoader.Builder(context, adUnitId)
             .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
@@ -157,7 +157,6 @@ public class ExitDialogHelper {
             })
             .build();
 		
-		adLoader = loader;
 		requestAd();
 	}
 	
