@@ -9,7 +9,7 @@ import android.view.View;
 import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.SettingsStore;
 
-public abstract class BasePasscodeFragment extends BasePasscodeFragment2 {
+public abstract class BasePasscodeFragment extends BaseLockViewFragment {
 
     protected static final int STATE_CONFIRM_OLD = 1;
     protected static final int STATE_NEW = 2;

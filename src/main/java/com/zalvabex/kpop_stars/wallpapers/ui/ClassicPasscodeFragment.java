@@ -10,7 +10,7 @@ import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.AbstractLockView;
 import com.zalvabex.kpop_stars.wallpapers.controller.passcode.PassCodeController;
 
-public class ClassicPasscodeFragment extends BasePasscodeFragment2 {
+public class ClassicPasscodeFragment extends BaseLockViewFragment {
     PassCodeController controller;
 
     @Nullable

@@ -10,7 +10,7 @@ import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.controller.AbstractLockView;
 import com.zalvabex.kpop_stars.wallpapers.controller.passcode.PassCodeKeypadController;
 
-public class DefaultPasscodeFragment extends BasePasscodeFragment2 {
+public class DefaultPasscodeFragment extends BaseLockViewFragment {
     AbstractLockView controller;
 
     @Nullable

@@ -47,7 +47,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 
-public class PicturePickerFragment extends BasePasscodeFragment2 implements View.OnClickListener, AbstractLockView.PasscodeListener {
+public class PicturePickerFragment extends BaseLockViewFragment implements View.OnClickListener, AbstractLockView.PasscodeListener {
 
     private static final String TAG = "f";
     private static final int REQUEST_PICK_IMAGE = 111;

@@ -4,6 +4,6 @@ import android.support.v4.app.Fragment;
 
 import com.zalvabex.kpop_stars.wallpapers.controller.AbstractLockView;
 
-public abstract class BasePasscodeFragment2 extends Fragment {
+public abstract class BaseLockViewFragment extends Fragment {
     protected abstract AbstractLockView createController();
 }
