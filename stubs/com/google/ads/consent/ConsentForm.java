@@ -1,7 +1,7 @@
 /*
- * Stand-in for the consent SDK's ConsentForm (not served), under its caller's names: a() loads it
- * (reports loaded at once), b() shows it (reports opened, then closed with non-personalised ads).
- * The Builder's a(listener), a() and b() pick the listener and the offered options, d() builds.
+ * Stand-in for the consent SDK's ConsentForm (not served): load() reports loaded at once, show()
+ * reports opened, then closed with non-personalised ads. The Builder's withListener and with*Option
+ * pick the listener and the offered options, build() builds.
  */
 package com.google.ads.consent;
 
@@ -19,17 +19,17 @@ public final class ConsentForm
         this.listener = listener;
     }
 
-    public void a()
+    public void load()
     {
         loaded = true;
-        listener.a();
+        listener.onConsentFormLoaded();
     }
 
-    public void b()
+    public void show()
     {
         if (loaded) {
-            listener.b();
-            listener.a(ConsentStatus.NON_PERSONALIZED, false);
+            listener.onConsentFormOpened();
+            listener.onConsentFormClosed(ConsentStatus.NON_PERSONALIZED, false);
         }
     }
 
@@ -43,25 +43,25 @@ public final class ConsentForm
         {
         }
 
-        public Builder a(ConsentFormListener listener)
+        public Builder withListener(ConsentFormListener listener)
         {
             this.listener = listener;
             return this;
         }
 
         /** Offers personalised ads. */
-        public Builder a()
+        public Builder withPersonalizedAdsOption()
         {
             return this;
         }
 
         /** Offers non-personalised ads. */
-        public Builder b()
+        public Builder withNonPersonalizedAdsOption()
         {
             return this;
         }
 
-        public ConsentForm d()
+        public ConsentForm build()
         {
             return new ConsentForm(listener);
         }

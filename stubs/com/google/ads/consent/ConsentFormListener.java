@@ -1,24 +1,21 @@
-/*
- * Stand-in for the consent SDK's ConsentFormListener (not served), under its caller's names:
- * a() loaded, b() opened, a(status, adFree) closed, a(error) failed.
- */
+/* Stand-in for the consent SDK's ConsentFormListener (not served). */
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener
 {
-    public void a()
+    public void onConsentFormLoaded()
     {
     }
 
-    public void b()
+    public void onConsentFormOpened()
     {
     }
 
-    public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree)
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree)
     {
     }
 
-    public void a(String errorDescription)
+    public void onConsentFormError(String errorDescription)
     {
     }
 }

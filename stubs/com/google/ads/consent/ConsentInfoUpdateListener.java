@@ -1,9 +1,9 @@
-/* Stand-in for the consent SDK's ConsentInfoUpdateListener (not served), under its caller's names: a(status) updated, a(error) failed. */
+/* Stand-in for the consent SDK's ConsentInfoUpdateListener (not served). */
 package com.google.ads.consent;
 
 public interface ConsentInfoUpdateListener
 {
-    void a(ConsentStatus consentStatus);
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
 
-    void a(String errorDescription);
+    void onFailedToUpdateConsentInfo(String errorDescription);
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the consent SDK's ConsentInformation (not served), under its caller's names:
- * a(context) is the instance, a(publisherIds, listener) updates the status, h() tells whether the
- * user may be in the EEA. With no network the location is unknown, so h() is true and the status
- * answers UNKNOWN at once.
+ * Stand-in for the consent SDK's ConsentInformation (not served): getInstance(context) is the
+ * instance, requestConsentInfoUpdate(publisherIds, listener) updates the status,
+ * isRequestLocationInEeaOrUnknown() tells whether the user may be in the EEA. With no network the
+ * location is unknown, so it is true and the status answers UNKNOWN at once.
  */
 package com.google.ads.consent;
 
@@ -14,7 +14,7 @@ public final class ConsentInformation
 {
     private static ConsentInformation instance;
 
-    public static synchronized ConsentInformation a(Context context)
+    public static synchronized ConsentInformation getInstance(Context context)
     {
         if (instance == null) {
             instance = new ConsentInformation();
@@ -22,19 +22,19 @@ public final class ConsentInformation
         return instance;
     }
 
-    public void a(String[] publisherIds, final ConsentInfoUpdateListener listener)
+    public void requestConsentInfoUpdate(String[] publisherIds, final ConsentInfoUpdateListener listener)
     {
         new Handler(Looper.getMainLooper()).post(new Runnable()
         {
             @Override
             public void run()
             {
-                listener.a(ConsentStatus.UNKNOWN);
+                listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN);
             }
         });
     }
 
-    public boolean h()
+    public boolean isRequestLocationInEeaOrUnknown()
     {
         return true;
     }

@@ -34,7 +34,7 @@ import com.zalvabex.kpop_stars.R;
 import com.zalvabex.kpop_stars.wallpapers.ui.HomeFragment;
 import com.zalvabex.kpop_stars.wallpapers.ui.LockScreenFragment;
 import com.zalvabex.kpop_stars.wallpapers.ui.StyleFragment;
-import com.onesignal.aq;
+import com.onesignal.OneSignal;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -67,10 +67,10 @@ public class MainActivity extends AppCompatActivity {
 
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 
-        aq.b(this)
-                .a(aq.l.Notification)
-                .c(true)
-                .a();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
 
         requestPermissions();
         DialogUtils.showRatingPrompt(this, this::finish);
@@ -91,34 +91,34 @@ public class MainActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().replace(R.id.root, new HomeFragment()).commit();
         }
 
-        ConsentInformation consentInformation = ConsentInformation.a(getApplicationContext());
+        ConsentInformation consentInformation = ConsentInformation.getInstance(getApplicationContext());
         String[] publisherIds = {"pub-0000000000000000"};
-        consentInformation.a(publisherIds, new ConsentInfoUpdateListener() {
+        consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
             @Override
-            public void a(ConsentStatus consentStatus) {
+            public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 // User's consent status successfully updated.
-                ConsentInformation consentInformation = ConsentInformation.a(getApplicationContext());
-                if (consentInformation.h()) {
+                ConsentInformation consentInformation = ConsentInformation.getInstance(getApplicationContext());
+                if (consentInformation.isRequestLocationInEeaOrUnknown()) {
                     switch (consentStatus) {
 
                         case PERSONALIZED:
 
                             Bundle extras = new Bundle();
                             extras.putString("npa", "1");
-                            new com.google.android.gms.ads.doubleclick.d_2
-                                    .a_2()
-                                    .a(AdMobAdapter.class, extras)
-                                    .a();
+                            new com.google.android.gms.ads.doubleclick.PublisherAdRequest
+                                    .Builder()
+                                    .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                                    .build();
                             break;
                         case NON_PERSONALIZED:
                             // It does not request and show the consent form.
 
                             Bundle extras2 = new Bundle();
                             extras2.putString("npa", "1");
-                            new com.google.android.gms.ads.doubleclick.d_2
-                                    .a_2()
-                                    .a(AdMobAdapter.class, extras2)
-                                    .a();
+                            new com.google.android.gms.ads.doubleclick.PublisherAdRequest
+                                    .Builder()
+                                    .addNetworkExtrasBundle(AdMobAdapter.class, extras2)
+                                    .build();
                             break;
                         default:
                             URL privacyUrl = null;
@@ -129,39 +129,39 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             consentForm = new ConsentForm.Builder(MainActivity.this, privacyUrl)
-                                    .a(new ConsentFormListener() {
+                                    .withListener(new ConsentFormListener() {
                                         @Override
-                                        public void a() {
+                                        public void onConsentFormLoaded() {
                                             // Consent form loaded successfully.
 
-                                            consentForm.b();
+                                            consentForm.show();
                                         }
 
-                                        @Override public void a(final ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                                        @Override public void onConsentFormClosed(final ConsentStatus consentStatus, Boolean userPrefersAdFree) {
                                             // Consent form was closed.
 
                                             Bundle extras = new Bundle();
                                             extras.putString("npa", "1");
-                                            new com.google.android.gms.ads.doubleclick.d_2
-                                                    .a_2()
-                                                    .a(AdMobAdapter.class, extras)
-                                                    .a();
+                                            new com.google.android.gms.ads.doubleclick.PublisherAdRequest
+                                                    .Builder()
+                                                    .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                                                    .build();
                                         }
 
                                         @Override
-                                        public void a(String errorDescription) {
+                                        public void onConsentFormError(String errorDescription) {
                                             // Consent form error.
                                         }
 
                                         @Override
-                                        public void b() {
+                                        public void onConsentFormOpened() {
                                             // Consent form opened.
                                         }
                                     })
-                                    .a()
-                                    .b()
-                                    .d();
-                            consentForm.a();
+                                    .withPersonalizedAdsOption()
+                                    .withNonPersonalizedAdsOption()
+                                    .build();
+                            consentForm.load();
                             // Requesting consent form.
                             break;
                     }
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(String errorDescription) {
+            public void onFailedToUpdateConsentInfo(String errorDescription) {
                 // User's consent status failed to update.
             }
         });
