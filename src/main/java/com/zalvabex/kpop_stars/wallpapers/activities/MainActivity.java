@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                         case PERSONALIZED:
 
                             Bundle extras = new Bundle();
-                            extras.putString("npa", "1");
+                            extras.putString("npa", "0");
                             new com.google.android.gms.ads.doubleclick.PublisherAdRequest
                                     .Builder()
                                     .addNetworkExtrasBundle(AdMobAdapter.class, extras)
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
                                             // Consent form was closed.
 
                                             Bundle extras = new Bundle();
-                                            extras.putString("npa", "1");
+                                            extras.putString("npa", consentStatus == ConsentStatus.PERSONALIZED ? "0" : "1");
                                             new com.google.android.gms.ads.doubleclick.PublisherAdRequest
                                                     .Builder()
                                                     .addNetworkExtrasBundle(AdMobAdapter.class, extras)
